@@ -1,0 +1,11 @@
+package app.module;
+
+public enum Category {
+
+	COMBAT,
+	MOVEMENT,
+	RENDER,
+	PLAYER,
+	WORLD;
+	
+}

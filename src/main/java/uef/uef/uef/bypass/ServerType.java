@@ -1,0 +1,5 @@
+package uef.uef.uef.bypass;
+
+public enum ServerType {
+	HYPIXEL, MINEPLEX, NCP, ERROR;
+}

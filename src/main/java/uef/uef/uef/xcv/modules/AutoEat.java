@@ -1,0 +1,109 @@
+package uef.uef.uef.xcv.modules;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.play.client.C08PacketPlayerBlockPlacement;
+import net.minecraft.network.play.client.C09PacketHeldItemChange;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+import client.core.app.event.EventTarget;
+import client.event.packet.ReceiveEvent;
+import client.event.packet.SendEvent;
+import app.module.Category;
+import app.module.Module;
+import app.module.ModuleInfo;
+import client.setting.CheckValue;
+import client.setting.Setting;
+import client.setting.SliderValue;
+
+@ModuleInfo(name = "AutoEat", category = Category.PLAYER, description = "Auto-eats food, when you need to eat.")
+public class AutoEat extends Module {
+	
+	@SliderValue(name = "Threshold", defaultValue = 17, min = 1, max = 20, onlyInt = true)
+	private Setting threshold;
+
+    @CheckValue(name = "BadEffects", defaultValue = true)
+	private Setting badEffects;
+	
+	private int cooldown;
+	
+    private List<Item> excludedItems = Arrays.asList(Items.bg);
+    private List<Integer> badEffectIds = Arrays.asList(Potion.f.getId(), Potion.werrrrrrrrrrrrrrrrrrrrrrrrrrr.getId(), Potion.xcv.getId(), Potion.fdgh.getId(), Potion.uyt.getId(), Potion.d.getId(), Potion.e.getId(), Potion.f.getId(), Potion.g.getId());
+	
+	@Override
+	public void onEnable() {
+		cooldown = 0;
+		super.onEnable();
+	}
+
+	@Override
+	public void onDisable() {
+		super.onDisable();
+	}
+	
+	@EventTarget
+	public void onUpdate(SendEvent e) {
+		if(mc.currentScreen != null){
+			return;
+		}
+
+		if((mc.thePlayer.getFoodStats().getFoodLevel() <= threshold.getDoubleValue() || hasBadEffect()) && cooldown == 0){
+            int slotToSwitch = findFoodSlot(badEffects.getBoolValue() && hasBadEffect());
+            if (slotToSwitch == -1) {
+                return;
+            }
+            cooldown = 32;
+            mc.thePlayer.sendQueue.addToSendQueue(new C09PacketHeldItemChange(slotToSwitch));
+            mc.thePlayer.sendQueue.addToSendQueue(new C08PacketPlayerBlockPlacement(mc.thePlayer.inventoryContainer.getSlot(slotToSwitch + 36).getStack()));
+        }
+		if(cooldown == 0){
+            mc.thePlayer.sendQueue.addToSendQueue(new C09PacketHeldItemChange(mc.thePlayer.inventory.currentItem));
+		}
+	}
+	
+	@EventTarget
+	public void onPostUpdate(ReceiveEvent e){
+		if(cooldown > 0){
+			cooldown--;
+		}
+	}
+	
+    private int findFoodSlot(boolean checkForMilkBucket) {
+        int slot = -1;
+        int max = -1;
+        // hotbar occupies container slots 36-44
+        for (int i = 36; i < 45; i++) {
+            ItemStack stack = mc.thePlayer.inventoryContainer.getSlot(i).getStack();
+            if (stack != null) {
+                if (stack.getItem().equals(Items.milk_bucket)) {
+                    if (checkForMilkBucket) {
+                        return i - 36;
+                    }
+                }
+                if (stack.getItem() instanceof ItemFood && !excludedItems.contains(stack.getItem())) {
+                    ItemFood food = (ItemFood)stack.getItem();
+                    if (food.getHealAmount(stack) >= max) {
+                        max = food.getHealAmount(stack);
+                        slot = i - 36;
+                    }
+                }
+            }
+        }
+        return slot;
+    }
+    
+    private boolean hasBadEffect() {
+        for (PotionEffect potionEffect : mc.thePlayer.getActivePotionEffects()) {
+            if (badEffectIds.contains(potionEffect.getPotionID())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,177 @@
+package uef.uef.uef.xcv.modules;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Vec3;
+
+import app.Client;
+import app.event.EventTarget;
+import client.event.motion.MotionEvent;
+import client.event.motion.PlayerPositionEvent;
+import app.module.Category;
+import app.module.Module;
+import app.module.ModuleInfo;
+import client.module.combat.core.AuraModule;
+import module.movement.LongJump;
+import client.setting.CheckValue;
+import client.setting.Setting;
+import client.setting.SliderValue;
+import app.util.WorldHelper;
+import uef.uef.uef.uyt.gui.RotationUtils;
+
+@ModuleInfo(name = "ChestAura", category = Category.PLAYER)
+public class ChestAura extends Module {
+   private List<BlockPos> checkedChests = new ArrayList<>();
+   private BlockPos target;
+   @CheckValue(
+      name = "Silent",
+      defaultValue = false
+   )
+   private Setting silentSetting;
+   @SliderValue(
+      name = "Range",
+      defaultValue = 5.0,
+      min = 1.0,
+      max = 7.0,
+      onlyInt = true
+   )
+   private Setting rangeSetting;
+   @SliderValue(
+      name = "Speed",
+      defaultValue = 18.0,
+      min = 2.0,
+      max = 25.0,
+      onlyInt = true
+   )
+   private Setting speedSetting;
+
+   @Override
+   public void onEnable() {
+      super.onEnable();
+      this.checkedChests.clear();
+   }
+
+   @Override
+   public void onDisable() {
+      super.onDisable();
+   }
+
+   @EventTarget
+   public void onPreMotion(MotionEvent e) {
+      if ((AuraModule.targets == null || AuraModule.targets.size() <= 0)
+         && !Client.instance.moduleManager.getModule(LongJump.class).isEnabled()
+         && !Client.instance.moduleManager.getModule(Scaffold.class).isEnabled()) {
+         this.target = this.findChest();
+         if (this.target != null) {
+            if (!(mc.thePlayer.getDistanceSq(this.target.getX(), this.target.getY(), this.target.getZ())
+               > this.rangeSetting.getDoubleValue())) {
+               float[] rotations = RotationUtils.getRotations(this.target);
+               e.setYaw(rotations[0]);
+               e.setPitch(rotations[1]);
+            }
+         }
+      } else if (mc.thePlayer.openContainer != null && mc.thePlayer.openContainer instanceof ContainerChest) {
+         // another module is busy, so give up the chest
+         mc.thePlayer.closeScreen();
+         this.target = null;
+      }
+   }
+
+   @EventTarget
+   public void onPostMotion(PlayerPositionEvent e) {
+      if ((AuraModule.targets == null || AuraModule.targets.size() <= 0)
+         && !Client.instance.moduleManager.getModule(LongJump.class).isEnabled()
+         && !Client.instance.moduleManager.getModule(Scaffold.class).isEnabled()) {
+         if (mc.currentScreen == null && !this.checkedChests.contains(this.target)) {
+            try {
+               EnumFacing enumFacing = WorldHelper.getPlaceDirection(this.target);
+               if (enumFacing != null) {
+                  mc.playerController
+                     .onPlayerRightClick(
+                        mc.thePlayer,
+                        mc.theWorld,
+                        mc.thePlayer.getHeldItem(),
+                        this.target,
+                        enumFacing,
+                        new Vec3(0.0, 0.0, 0.0)
+                     );
+                  this.checkedChests.add(this.target);
+               }
+            } catch (Exception ex) {
+            }
+         }
+
+         if (mc.thePlayer.openContainer != null && mc.thePlayer.openContainer instanceof ContainerChest) {
+            if (!this.isChestEmpty((ContainerChest)mc.thePlayer.openContainer) && !this.isInventoryFull()) {
+               for (int index = 0; index < ((ContainerChest)mc.thePlayer.openContainer).getLowerChestInventory().getSizeInventory(); index++) {
+                  ItemStack itemStack = ((ContainerChest)mc.thePlayer.openContainer).getLowerChestInventory().getStackInSlot(index);
+                  if (itemStack != null && this.timer.hasElapsed(this.speedSetting.getDoubleValue())) {
+                     // shift-click the slot into the player's inventory
+                     mc.playerController.windowClick(((ContainerChest)mc.thePlayer.openContainer).windowId, index, 0, 1, mc.thePlayer);
+                     this.timer.reset();
+                  }
+               }
+            } else {
+               mc.thePlayer.closeScreen();
+               this.target = null;
+            }
+
+            if (this.silentSetting.getBooleanValue()) {
+               mc.q();
+            }
+         }
+      } else if (mc.thePlayer.openContainer != null && mc.thePlayer.openContainer instanceof ContainerChest) {
+         mc.thePlayer.closeScreen();
+         this.target = null;
+      }
+   }
+
+   private boolean isChestEmpty(ContainerChest container) {
+      for (int i = 0; i < container.lowerChestInventory.getSizeInventory(); i++) {
+         if (container.lowerChestInventory.getStackInSlot(i) != null) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   // slots 9 to 44 of the player's own container hold the main inventory and the hotbar
+   private boolean isInventoryFull() {
+      for (int index = 9; index <= 44; index++) {
+         ItemStack itemStack = mc.thePlayer.inventoryContainer.getSlot(index).getStack();
+         if (itemStack == null) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   private BlockPos findChest() {
+      TileEntityChest chest = null;
+      float range = 4.0F;
+
+      for (Object tileEntity : mc.theWorld.loadedTileEntityList) {
+         if (tileEntity instanceof TileEntityChest) {
+            TileEntityChest tileEntityChest = (TileEntityChest)tileEntity;
+            if (mc.thePlayer.getDistanceSq(tileEntityChest.getPos().getX(), tileEntityChest.getPos().getY(), tileEntityChest.getPos().getZ())
+               < range) {
+               chest = tileEntityChest;
+               range = (float)mc.thePlayer
+                  .getDistanceSq(
+                     tileEntityChest.getPos().getX(), tileEntityChest.getPos().getY(), tileEntityChest.getPos().getZ()
+                  );
+            }
+         }
+      }
+
+      return chest != null ? chest.getPos() : null;
+   }
+}
