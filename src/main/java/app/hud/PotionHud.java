@@ -6,9 +6,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import net.minecraft.client.Minecraft;
 import net.minecraft.ds.cvbbbbbbbxdfgggggggggggg;
 
-import app.client.core.event.EventTarget;
+import app.event.EventTarget;
 import client.event.packet.SendEvent;
-import app.client.core.event.impl.render.RenderEvent;
+import app.event.events.render.RenderEvent;
 
 import envy.client.EnvyClient;
 

@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.network.Packet;
 
-import app.Client;
+import envy.client.EnvyClient;
 import app.config.files.HudRenderer;
 import app.event.EventBus;
 import uef.uef.uef.xcv.render.Notification;
@@ -14,8 +14,8 @@ import app.util.timer.Timer;
 
 public abstract class Module {
 	
-	protected static Minecraft mc2 = Minecraft.i();
-	protected static FontRenderer interactionManager = Minecraft.i().ds_2;
+	protected static Minecraft mc = Minecraft.i();
+	protected static FontRenderer fontRenderer = Minecraft.i().ds_2;
 	protected static Timer timer = new Timer();
 	
 	// values taken from the subclass's @ModuleInfo annotation
@@ -31,7 +31,7 @@ public abstract class Module {
 	public float offsetY = 0;
 	
 	protected void sendPacket(Packet packet) {
-		mc2.r_3.ï.ï(packet);
+		mc.r_3.ï.ï(packet);
 	}
 	
 
@@ -41,8 +41,8 @@ public abstract class Module {
 
 	public void toggle() {
 	
-		if(Client.INSTANCE.eventManager.getSetting(Client.INSTANCE.moduleManager.getModule(Notification.class), "Module").getBoolValue())
-			Client.INSTANCE.macroManager.sendMessage("Module", name2 + (this.enabled ? ChatFormatting.RED + " disabled." : ChatFormatting.GREEN + " enabled."));	
+		if(EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(Notification.class), "Module").getBoolValue())
+			EnvyClient.INSTANCE.notificationManager.show("Module", name2 + (this.enabled ? ChatFormatting.RED + " disabled." : ChatFormatting.GREEN + " enabled."));	
 		
 		
 		if (this.enabled)
@@ -53,7 +53,7 @@ public abstract class Module {
 		this.enabled = !this.enabled;
 		
 		try {
-			Client.INSTANCE.configManager.getManager(HudRenderer.class).update();
+			EnvyClient.INSTANCE.configManager.get(HudRenderer.class).update();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -95,7 +95,7 @@ public abstract class Module {
 		this.keyCode = (int) keycode;
 		
 		try {
-			Client.INSTANCE.configManager.getManager(HudRenderer.class).update();
+			EnvyClient.INSTANCE.configManager.get(HudRenderer.class).update();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

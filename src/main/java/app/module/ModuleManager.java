@@ -7,7 +7,7 @@ import uef.uef.uef.xcv.render.DamageParticles;
 import uef.uef.uef.xcv.render.ESP;
 import uef.uef.uef.xcv.render.FullBright;
 import uef.uef.uef.xcv.render.Notification;
-import app.module.render.Regen;
+import client.module.combat.Regen;
 import uef.uef.uef.xcv.render.TracersModule;
 import uef.uef.uef.xcv.render.WaypointsModule;
 import uef.uef.uef.xcv.render.hud.HudModule;

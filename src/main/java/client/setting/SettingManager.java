@@ -74,7 +74,7 @@ public class SettingManager {
 	/**
 	 * Returns null rather than an empty list when the module has no settings.
 	 */
-	public ArrayList<Setting> getSettingsByModule(Module mod) {
+	public ArrayList<Setting> getSettings(Module mod) {
 		ArrayList<Setting> out = new ArrayList<Setting>();
 		for (Setting s : this.getSettings()) {
 			if (s.getModule().equals(mod)) {

@@ -9,19 +9,19 @@ import net.minecraft.r.af;
 import net.minecraft.r.ds;
 import net.minecraft.r.xcv;
 import envy.client.EnvyClient;
-import com.client.app.event.EventTarget;
-import com.client.app.event.events.render.RenderEvent;
+import app.event.EventTarget;
+import app.event.events.render.RenderEvent;
 import uef.uef.uef.xcv.render.hud.HudModule;
 
 import org.lwjgl.opengl.GL11;
 
 public class ArmourHud {
 
-    private Minecraft mc = Minecraft.getMinecraft();
+    private Minecraft mc = Minecraft.i();
 
     @EventTarget
     public void onRender(RenderEvent event) {
-        if (!EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "Armour").getBooleanValue())
+        if (!EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "Armour").getBoolValue())
             return;
 
         int x = event.getScaledWidth() / 2 + 9;

@@ -8,20 +8,20 @@ import app.module.Module;
 import app.util.render.ColorUtil;
 import app.util.timer.Timer;
 import envy.client.EnvyClient;
-import com.client.app.event.EventTarget;
-import com.client.app.event.events.render.RenderEvent;
+import app.event.EventTarget;
+import app.event.events.render.RenderEvent;
 import uef.uef.uef.xcv.render.hud.HudModule;
 
 public class ArrayListHud {
 
     private Timer timer = new Timer();
-    private Minecraft mc = Minecraft.getMinecraft();
+    private Minecraft mc = Minecraft.i();
 
     @EventTarget
     public void onRender(RenderEvent event) {
         // Taken together, these checks draw only when the setting is on and mc.h.ao is false. With
         // the setting off, it returns either way.
-        if (!EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "ArrayList").getBooleanValue()) {
+        if (!EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "ArrayList").getBoolValue()) {
             if (!mc.h.ao) {
                 return;
             }

@@ -3,17 +3,17 @@ package gui.tabgui;
 import net.minecraft.client.Minecraft;
 import app.util.render.ColorUtil;
 import envy.client.EnvyClient;
-import com.client.app.event.EventTarget;
-import com.client.app.event.events.render.RenderEvent;
+import app.event.EventTarget;
+import app.event.events.render.RenderEvent;
 import uef.uef.uef.xcv.render.hud.HudModule;
 
 public class DirectionHud {
 
-    private Minecraft mc = Minecraft.getMinecraft();
+    private Minecraft mc = Minecraft.i();
 
     @EventTarget
     public void onRender(RenderEvent event) {
-        if (!EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "Direction").getBooleanValue())
+        if (!EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "Direction").getBoolValue())
             return;
 
         // Any value other than the four cases below leaves "Invalid" on screen.

@@ -3,19 +3,19 @@ package gui.tabgui;
 import com.mojang.realmsclient.gui.ChatFormatting;
 
 import envy.client.EnvyClient;
-import com.client.app.event.EventTarget;
-import com.client.app.event.events.render.RenderEvent;
+import app.event.EventTarget;
+import app.event.events.render.RenderEvent;
 import uef.uef.uef.xcv.render.hud.HudModule;
 import app.util.render.ColorUtil;
 import net.minecraft.client.Minecraft;
 
 public class PingCoordsHud {
 
-    private Minecraft mc = Minecraft.getMinecraft();
+    private Minecraft mc = Minecraft.i();
 
     @EventTarget
     public void onRender(RenderEvent event) {
-        if (!EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "Ping/Coords").getBooleanValue())
+        if (!EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "Ping/Coords").getBoolValue())
             return;
 
         // Rounding to two decimals and then casting to int truncates toward zero, so -3.7 shows as

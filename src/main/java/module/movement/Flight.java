@@ -4,10 +4,10 @@ import com.mojang.realmsclient.gui.ChatFormatting;
 
 import net.minecraft.f.P;
 
-import client.core.main.event.EventTarget;
+import app.event.EventTarget;
 import client.event.motion.MotionEvent;
 import client.event.motion.VectorEvent;
-import client.core.main.event.impl.render.RenderEvent;
+import app.event.events.render.RenderEvent;
 import app.module.Category;
 import app.module.Module;
 import app.module.ModuleInfo;

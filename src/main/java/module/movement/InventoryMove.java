@@ -6,7 +6,7 @@ import net.minecraft.client.r.fdgkjn_2;
 
 import org.lwjgl.input.Keyboard;
 
-import client.core.main.event.EventTarget;
+import app.event.EventTarget;
 import client.event.motion.MotionEvent;
 import app.module.Category;
 import app.module.Module;
@@ -19,9 +19,9 @@ public class InventoryMove extends Module {
 	public void onUpdate(MotionEvent event) {
 		fdgkjn_2[] pressedKeys = new fdgkjn_2[]{mc.h.N, mc.h.L, mc.h.M, mc.h.K, mc.h.O};
 
-		if (!(mc.a instanceof net.minecraft.client.dfgssssssssssss.fdgkjn.werrrrrrrrrrrrrrrrrrrrrrrrrrr || mc.a instanceof client.core.main.gui.click.ClickGuiScreen)) {
+		if (!(mc.currentScreen instanceof net.minecraft.client.dfgssssssssssss.fdgkjn.werrrrrrrrrrrrrrrrrrrrrrrrrrr || mc.currentScreen instanceof client.core.main.gui.click.ClickGuiScreen)) {
 			// release keys that are no longer held once no screen is open
-			if (Objects.isNull(mc.a)) {
+			if (Objects.isNull(mc.currentScreen)) {
 				for (fdgkjn_2 keyBinding : pressedKeys) {
 					if (!Keyboard.isKeyDown(keyBinding.hg()))
 						fdgkjn_2.ï(keyBinding.hg(), false);

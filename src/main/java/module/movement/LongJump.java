@@ -5,10 +5,10 @@ import java.math.RoundingMode;
 
 import net.minecraft.f.P;
 
-import client.core.main.event.EventTarget;
+import app.event.EventTarget;
 import client.event.motion.MotionEvent;
 import client.event.motion.VectorEvent;
-import client.core.main.event.impl.render.Render2DEvent;
+import app.event.events.render.Render2DEvent;
 import app.module.Category;
 import app.module.Module;
 import app.module.ModuleInfo;

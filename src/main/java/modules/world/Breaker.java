@@ -1,6 +1,6 @@
 package modules.world;
 
-import client.app.core.event.EventTarget;
+import app.event.EventTarget;
 import client.event.motion.MotionEvent;
 import client.event.motion.PlayerPositionEvent;
 import app.module.Category;

@@ -1,7 +1,7 @@
 package modules.world;
 
-import client.app.core.Client;
-import client.app.core.event.EventTarget;
+import envy.client.EnvyClient;
+import app.event.EventTarget;
 import client.event.misc.TickEvent;
 import app.module.Category;
 import app.module.Module;
@@ -16,14 +16,14 @@ public class MiddleClickFriend extends Module {
         if (mc.g.ï == R.uef_2.ENTITY && mc.g.ï != null) {
             if (mc.g.cvbbbbbbbxdfgggggggggggg instanceof net.minecraft.xcv.xcv.uef_2) {
                 String name = mc.g.cvbbbbbbbxdfgggggggggggg.ab_();
-                if (!Client.INSTANCE.friendManager.isFriend(name)) {
-                    Client.INSTANCE.friendManager.addFriend(name, name);
-                    Client.INSTANCE.sendMessage("Added \"" + name + "\".");
-                    Client.INSTANCE.macroManager.notify("Friend", "Added \"" + name + "\".");
+                if (!EnvyClient.INSTANCE.friendManager.isFriend(name)) {
+                    EnvyClient.INSTANCE.friendManager.addFriend(name, name);
+                    EnvyClient.INSTANCE.sendMessage("Added \"" + name + "\".");
+                    EnvyClient.INSTANCE.notificationManager.show("Friend", "Added \"" + name + "\".");
                 } else {
-                    Client.INSTANCE.friendManager.removeFriend(name);
-                    Client.INSTANCE.sendMessage("Deleted \"" + name + "\".");
-                    Client.INSTANCE.macroManager.notify("Friend", "Deleted \"" + name + "\".");
+                    EnvyClient.INSTANCE.friendManager.removeFriend(name);
+                    EnvyClient.INSTANCE.sendMessage("Deleted \"" + name + "\".");
+                    EnvyClient.INSTANCE.notificationManager.show("Friend", "Deleted \"" + name + "\".");
                 }
             }
         }

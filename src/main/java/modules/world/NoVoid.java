@@ -1,6 +1,6 @@
 package modules.world;
 
-import client.app.core.event.EventTarget;
+import app.event.EventTarget;
 import client.event.packet.ReceiveEvent;
 import app.module.Category;
 import app.module.Module;
@@ -16,7 +16,7 @@ public class NoVoid extends Module {
             boolean hasGround = false;
             // Look for any non-air block in the column below the player
             for (int i = 1; i < mc.r_3.l_2; i++) {
-                if (!(WorldHelper.getBlockState(new net.minecraft.f.fdgkjn_2(mc.r_3.k, i, mc.r_3.m_2)) instanceof net.minecraft.uef.fdgkjn_2)) {
+                if (!(WorldHelper.getBlockAt(new net.minecraft.f.fdgkjn_2(mc.r_3.k, i, mc.r_3.m_2)) instanceof net.minecraft.uef.fdgkjn_2)) {
                     hasGround = true;
                 }
             }

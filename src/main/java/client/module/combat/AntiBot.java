@@ -3,9 +3,9 @@ package client.module.combat;
 import net.minecraft.f.G;
 import net.minecraft.t.dfgssssssssssss.fdgkjn.t;
 
-import client.event.EventTarget;
+import app.event.EventTarget;
 import client.event.misc.PacketEvent;
-import client.event.impl.render.RenderEvent;
+import app.event.events.render.RenderEvent;
 import app.module.Category;
 import app.module.Module;
 import app.module.ModuleInfo;

@@ -1,6 +1,6 @@
 package client.module.combat;
 
-import client.event.EventTarget;
+import app.event.EventTarget;
 import client.event.packet.SendEvent;
 import app.module.Category;
 import app.module.Module;

@@ -42,7 +42,7 @@ public class SingleAutoBlock extends ModuleBase {
             wasBlocking = true;
         }
         
-        if (!delayTimer.hasDelayPassed(owner.attackDelay)) {
+        if (!delayTimer.hasElapsed(owner.attackDelay)) {
         	return;
         }
         

@@ -52,7 +52,7 @@ public class SwitchAutoBlock extends ModuleBase {
             wasBlocking = true;
         }
         
-        if (!delayTimer.hasDelayPassed(owner.attackDelay)) {
+        if (!delayTimer.hasElapsed(owner.attackDelay)) {
         	return;
         }
         
@@ -72,7 +72,7 @@ public class SwitchAutoBlock extends ModuleBase {
         if (this.slotIndex == owner.targets.size()) this.slotIndex = 0;
         if (owner.targets.size() == 1) this.slotIndex = 0;
 
-        if (timer.hasDelayPassed(owner.switchDelay.getValue())) {
+        if (timer.hasElapsed(owner.switchDelay.getDoubleValue())) {
             this.slotIndex++;
 
             if (this.slotIndex >= owner.targets.size()) this.slotIndex = 0;

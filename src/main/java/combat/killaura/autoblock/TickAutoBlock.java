@@ -42,10 +42,10 @@ public class TickAutoBlock extends ModuleBase {
             wasBlocking = true;
         }
         
-        if (!delayTimer.hasDelayPassed(485.0F)) return;
+        if (!delayTimer.hasElapsed(485.0F)) return;
         
         if (wasBlocking) {
-        	mc.r_3.ï.ï(new werrrrrrrrrrrrrrrrrrrrrrrrrrr(werrrrrrrrrrrrrrrrrrrrrrrrrrr.uef_2.RELEASE_USE_ITEM, net.minecraft.f.fdgkjn_2.ï, g.ï(event.side)));
+        	mc.r_3.ï.ï(new werrrrrrrrrrrrrrrrrrrrrrrrrrr(werrrrrrrrrrrrrrrrrrrrrrrrrrr.uef_2.RELEASE_USE_ITEM, net.minecraft.f.fdgkjn_2.ï, g.DOWN));
         }
         
         owner.swapSlots(9, mc.r_3.uyt_5.dfgssssssssssss);

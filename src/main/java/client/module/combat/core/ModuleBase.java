@@ -11,13 +11,13 @@ public abstract class ModuleBase {
     protected AuraModule owner;
     protected cvbbbbbbbxdfgggggggggggg_2 mc = cvbbbbbbbxdfgggggggggggg_2.i();
 
-    protected Timer settings;
+    protected Timer delayTimer;
     protected String name;
 
     public ModuleBase(String name, AuraModule aura) {
         this.owner = aura;
         this.name = name;
-        this.settings = new Timer();
+        this.delayTimer = new Timer();
     }
 
     public abstract void onEnable();

@@ -40,11 +40,11 @@ public class Config {
 			writer.write(gson.toJson(ar));
 			writer.close();
 			EnvyClient.INSTANCE.sendMessage("Config '" + this.name + "' has been saved.");
-			EnvyClient.INSTANCE.macroManager.sendNotification("Config", "Config '" + this.name + "' has been saved.");
+			EnvyClient.INSTANCE.notificationManager.show("Config", "Config '" + this.name + "' has been saved.");
 		} catch (Exception e) {
 			e.printStackTrace();
 			EnvyClient.INSTANCE.sendMessage("Could not save config.");
-			EnvyClient.INSTANCE.macroManager.sendNotification("Config", "Could not save config.");
+			EnvyClient.INSTANCE.notificationManager.show("Config", "Could not save config.");
 		}
 	}
 	
@@ -61,7 +61,7 @@ public class Config {
 	
 	private void applyModules(ArrayList<HashMap<String, Object>> ar) {
 		ar.stream().forEach(map -> {
-			Module m = EnvyClient.INSTANCE.moduleManager.getModule((String) map.get("name"));
+			Module m = EnvyClient.INSTANCE.moduleManager.getModuleByName((String) map.get("name"));
 			m.setKeyCode(((Double) map.get("key")).doubleValue());
 			if ((Boolean) map.get("toggled")) m.toggle();
 			if (EnvyClient.INSTANCE.eventManager.getSettings(m) != null) {
@@ -84,11 +84,11 @@ public class Config {
 			applyModules(gson.fromJson(fr, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType()));
 			fr.close();
 			EnvyClient.INSTANCE.sendMessage("Config '" + this.name + "' has been loaded.");
-		    	EnvyClient.INSTANCE.macroManager.sendNotification("Config", "Config '" + this.name + "' has been loaded.");
+		    	EnvyClient.INSTANCE.notificationManager.show("Config", "Config '" + this.name + "' has been loaded.");
 		} catch (Exception e) {
 			e.printStackTrace();
 			EnvyClient.INSTANCE.sendMessage("Could not load config.");
-		    	EnvyClient.INSTANCE.macroManager.sendNotification("Config", "Could not load config.");
+		    	EnvyClient.INSTANCE.notificationManager.show("Config", "Could not load config.");
 		}
 	}
 	

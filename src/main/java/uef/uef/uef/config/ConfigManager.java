@@ -10,15 +10,19 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.client.Minecraft;
 
 import envy.client.EnvyClient;
+import app.config.files.HudRenderer;
+import envy.client.core.config.files.FriendsModule;
+import envy.client.core.config.impl.SettingsConfig;
 
 public class ConfigManager {
-	private Minecraft mc = Minecraft.getMinecraft();
+	private Minecraft mc = Minecraft.i();
 	private CopyOnWriteArrayList<Config> configs = new CopyOnWriteArrayList<Config>();
 	private Gson gson = new GsonBuilder().setPrettyPrinting().create();
 	public ConfigManager() {
@@ -98,5 +102,13 @@ public class ConfigManager {
 	
 	public CopyOnWriteArrayList<Config> getConfigs() {
 		return this.configs;
+	}
+	
+	private ArrayList<Object> files = new ArrayList<Object>(Arrays.asList(new HudRenderer(), new SettingsConfig(), new FriendsModule()));
+	public <T> T get(Class<T> c) {
+		for (Object o : files)
+			if (o.getClass() == c)
+				return c.cast(o);
+		return null;
 	}
 }

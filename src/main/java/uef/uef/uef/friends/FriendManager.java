@@ -18,7 +18,7 @@ public class FriendManager {
         friends.add(new Friend(name, alias));
 
         try {
-            EnvyClient.INSTANCE.configManager.getModule(FriendsModule.class).refresh();
+            EnvyClient.INSTANCE.configManager.get(FriendsModule.class).refresh();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -33,7 +33,7 @@ public class FriendManager {
                 friends.remove(friend);
 
                 try {
-                    EnvyClient.INSTANCE.configManager.getModule(FriendsModule.class).refresh();
+                    EnvyClient.INSTANCE.configManager.get(FriendsModule.class).refresh();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -3,7 +3,7 @@ package uef.uef.uef.notifications;
 import java.awt.Color;
 
 import envy.client.EnvyClient;
-import envy.client.core.event.impl.render.RenderEvent;
+import app.event.events.render.RenderEvent;
 import app.util.timer.Timer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.dfgssssssssssss.dfgssssssssssss_2;
@@ -127,7 +127,7 @@ public class Notification {
             updateAnimation();
             dfgssssssssssss_2.werrrrrrrrrrrrrrrrrrrrrrrrrrr_3.ï(this.x + this.currentX, this.y, this.x + this.width + this.currentX, this.y + this.height,
                     new Color(72,72,72).getRGB());
-            Minecraft.getMinecraft().B().ï(this.logo);
+            Minecraft.i().B().ï(this.logo);
             // Resets the colour to opaque white so the logo is drawn untinted.
             GL11.glColor4f((float) 1, (float)1, (float)1, (float)1);
             dfgssssssssssss_2.werrrrrrrrrrrrrrrrrrrrrrrrrrr_3.ï(this.x - 2 + this.currentX, this.y + 1, 0.0F, 0.0F, 30, 30, 30, 30, 30.0F, 30.0F);
@@ -143,8 +143,8 @@ public class Notification {
      * lifts the entry further above it.
      */
     public void updatePosition( RenderEvent e){
-        this.x = e.getX() - this.getXOffset();
-        this.y = e.getY() - this.getYOffset();
+        this.x = e.getScaledWidth() - this.getXOffset();
+        this.y = e.getScaledHeight() - this.getYOffset();
     }
     //(title height + text height + 20) + current vertical offset
     private int getYOffset() {

@@ -3,8 +3,7 @@ package uef.uef.uef.notifications;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import envy.client.EnvyClient;
-import envy.client.core.event.impl.render.RenderEvent;
-import envy.client.core.module.render.Notifications;
+import app.event.events.render.RenderEvent;
 
 public class NotificationManager {
     public CopyOnWriteArrayList<Notification> notifications= new CopyOnWriteArrayList<>();
@@ -19,7 +18,7 @@ public class NotificationManager {
     private int lifetime = 50;
 
     public void show(String title, String text){
-        if (!EnvyClient.INSTANCE.moduleManager.getModule(Notifications.class).isEnabled())return;
+        if (!EnvyClient.INSTANCE.moduleManager.getModule(uef.uef.uef.xcv.render.Notification.class).isEnabled())return;
         if (notifications.size() >= maxVisible){
             notifications.get(0).sliding = false;
             notifications.get(0).expired = true;

@@ -37,7 +37,7 @@ public class AnimatedButton
     private String label;
 
     public AnimatedButton(String label, ResourceLocation texture, GuiScreen targetScreen) {
-        ScaledResolution scaledResolution = new ScaledResolution(Minecraft.getMinecraft());
+        ScaledResolution scaledResolution = new ScaledResolution(Minecraft.i());
 
         this.label = label;
         this.posX = 0;
@@ -67,13 +67,13 @@ public class AnimatedButton
         // plays either way.
         if (targetScreen == null)
         {
-            Minecraft.getMinecraft().t();
+            Minecraft.i().t();
         }
         else
         {
-            Minecraft.getMinecraft().displayGuiScreen(targetScreen);
+            Minecraft.i().ï(targetScreen);
         }
-        Minecraft.getMinecraft().I().ï(PositionedSoundRecord.create(new ResourceLocation("gui.button.press"), 1.0F));
+        Minecraft.i().I().ï(PositionedSoundRecord.create(new ResourceLocation("gui.button.press"), 1.0F));
     }
 
     /**
@@ -139,7 +139,7 @@ public class AnimatedButton
 
     public void render(int mouseX, int mouseY) {
 
-        Minecraft.getMinecraft().B().ï(texture);
+        Minecraft.i().B().ï(texture);
 
         // The initial fade adds 0.05 per 30 ms and clamps at 0.5. This uses the same timer as the
         // hover animations, so a reset here holds them back a step.
@@ -160,7 +160,7 @@ public class AnimatedButton
         }else{
             animateUnhover();
         }
-        ScaledResolution scaledResolution = new ScaledResolution(Minecraft.getMinecraft());
+        ScaledResolution scaledResolution = new ScaledResolution(Minecraft.i());
         // Tints the icon with the current alpha. It is reset to opaque white below so later
         // drawing is not faded.
         GlStateManager.dfgssssssssssss(1.0F, 1.0F, 1.0F, alpha);

@@ -12,7 +12,7 @@ import net.minecraft.network.play.client.C09PacketHeldItemChange;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-import client.core.app.event.EventTarget;
+import app.event.EventTarget;
 import client.event.packet.ReceiveEvent;
 import client.event.packet.SendEvent;
 import app.module.Category;
@@ -53,17 +53,17 @@ public class AutoEat extends Module {
 			return;
 		}
 
-		if((mc.thePlayer.getFoodStats().getFoodLevel() <= threshold.getDoubleValue() || hasBadEffect()) && cooldown == 0){
+		if((mc.r_3.bd().ï() <= threshold.getDoubleValue() || hasBadEffect()) && cooldown == 0){
             int slotToSwitch = findFoodSlot(badEffects.getBoolValue() && hasBadEffect());
             if (slotToSwitch == -1) {
                 return;
             }
             cooldown = 32;
-            mc.thePlayer.sendQueue.addToSendQueue(new C09PacketHeldItemChange(slotToSwitch));
-            mc.thePlayer.sendQueue.addToSendQueue(new C08PacketPlayerBlockPlacement(mc.thePlayer.inventoryContainer.getSlot(slotToSwitch + 36).getStack()));
+            mc.r_3.ï.ï(new C09PacketHeldItemChange(slotToSwitch));
+            mc.r_3.ï.ï(new C08PacketPlayerBlockPlacement(mc.r_3.t_3.ï(slotToSwitch + 36).ï()));
         }
 		if(cooldown == 0){
-            mc.thePlayer.sendQueue.addToSendQueue(new C09PacketHeldItemChange(mc.thePlayer.inventory.currentItem));
+            mc.r_3.ï.ï(new C09PacketHeldItemChange(mc.r_3.uyt_5.dfgssssssssssss));
 		}
 	}
 	
@@ -79,15 +79,15 @@ public class AutoEat extends Module {
         int max = -1;
         // hotbar occupies container slots 36-44
         for (int i = 36; i < 45; i++) {
-            ItemStack stack = mc.thePlayer.inventoryContainer.getSlot(i).getStack();
+            ItemStack stack = mc.r_3.t_3.ï(i).ï();
             if (stack != null) {
-                if (stack.getItem().equals(Items.milk_bucket)) {
+                if (stack.ï().equals(Items.milk_bucket)) {
                     if (checkForMilkBucket) {
                         return i - 36;
                     }
                 }
-                if (stack.getItem() instanceof ItemFood && !excludedItems.contains(stack.getItem())) {
-                    ItemFood food = (ItemFood)stack.getItem();
+                if (stack.ï() instanceof ItemFood && !excludedItems.contains(stack.ï())) {
+                    ItemFood food = (ItemFood)stack.ï();
                     if (food.getHealAmount(stack) >= max) {
                         max = food.getHealAmount(stack);
                         slot = i - 36;
@@ -99,8 +99,8 @@ public class AutoEat extends Module {
     }
     
     private boolean hasBadEffect() {
-        for (PotionEffect potionEffect : mc.thePlayer.getActivePotionEffects()) {
-            if (badEffectIds.contains(potionEffect.getPotionID())) {
+        for (PotionEffect potionEffect : mc.r_3.bt()) {
+            if (badEffectIds.contains(potionEffect.ï())) {
                 return true;
             }
         }

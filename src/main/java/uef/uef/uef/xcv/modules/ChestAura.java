@@ -7,10 +7,10 @@ import net.minecraft.inventory.ContainerChest;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.f.g;
 import net.minecraft.util.Vec3;
 
-import app.Client;
+import envy.client.EnvyClient;
 import app.event.EventTarget;
 import client.event.motion.MotionEvent;
 import client.event.motion.PlayerPositionEvent;
@@ -65,20 +65,20 @@ public class ChestAura extends Module {
    @EventTarget
    public void onPreMotion(MotionEvent e) {
       if ((AuraModule.targets == null || AuraModule.targets.size() <= 0)
-         && !Client.instance.moduleManager.getModule(LongJump.class).isEnabled()
-         && !Client.instance.moduleManager.getModule(Scaffold.class).isEnabled()) {
+         && !EnvyClient.INSTANCE.moduleManager.getModule(LongJump.class).isEnabled()
+         && !EnvyClient.INSTANCE.moduleManager.getModule(Scaffold.class).isEnabled()) {
          this.target = this.findChest();
          if (this.target != null) {
-            if (!(mc.thePlayer.getDistanceSq(this.target.getX(), this.target.getY(), this.target.getZ())
+            if (!(mc.r_3.getDistanceSq(this.target.xcgdf(), this.target.hg(), this.target.fdgh())
                > this.rangeSetting.getDoubleValue())) {
                float[] rotations = RotationUtils.getRotations(this.target);
                e.setYaw(rotations[0]);
                e.setPitch(rotations[1]);
             }
          }
-      } else if (mc.thePlayer.openContainer != null && mc.thePlayer.openContainer instanceof ContainerChest) {
+      } else if (mc.r_3.q != null && mc.r_3.q instanceof ContainerChest) {
          // another module is busy, so give up the chest
-         mc.thePlayer.closeScreen();
+         mc.r_3.e();
          this.target = null;
       }
    }
@@ -86,17 +86,17 @@ public class ChestAura extends Module {
    @EventTarget
    public void onPostMotion(PlayerPositionEvent e) {
       if ((AuraModule.targets == null || AuraModule.targets.size() <= 0)
-         && !Client.instance.moduleManager.getModule(LongJump.class).isEnabled()
-         && !Client.instance.moduleManager.getModule(Scaffold.class).isEnabled()) {
+         && !EnvyClient.INSTANCE.moduleManager.getModule(LongJump.class).isEnabled()
+         && !EnvyClient.INSTANCE.moduleManager.getModule(Scaffold.class).isEnabled()) {
          if (mc.currentScreen == null && !this.checkedChests.contains(this.target)) {
             try {
-               EnumFacing enumFacing = WorldHelper.getPlaceDirection(this.target);
+               g enumFacing = WorldHelper.getPlaceDirection(this.target);
                if (enumFacing != null) {
-                  mc.playerController
-                     .onPlayerRightClick(
-                        mc.thePlayer,
-                        mc.theWorld,
-                        mc.thePlayer.getHeldItem(),
+                  mc.cvbbbbbbbxdfgggggggggggg
+                     .ï(
+                        mc.r_3,
+                        mc.xcgdf_3,
+                        mc.r_3.aW(),
                         this.target,
                         enumFacing,
                         new Vec3(0.0, 0.0, 0.0)
@@ -107,34 +107,34 @@ public class ChestAura extends Module {
             }
          }
 
-         if (mc.thePlayer.openContainer != null && mc.thePlayer.openContainer instanceof ContainerChest) {
-            if (!this.isChestEmpty((ContainerChest)mc.thePlayer.openContainer) && !this.isInventoryFull()) {
-               for (int index = 0; index < ((ContainerChest)mc.thePlayer.openContainer).getLowerChestInventory().getSizeInventory(); index++) {
-                  ItemStack itemStack = ((ContainerChest)mc.thePlayer.openContainer).getLowerChestInventory().getStackInSlot(index);
+         if (mc.r_3.q != null && mc.r_3.q instanceof ContainerChest) {
+            if (!this.isChestEmpty((ContainerChest)mc.r_3.q) && !this.isInventoryFull()) {
+               for (int index = 0; index < ((ContainerChest)mc.r_3.q).ï.hg(); index++) {
+                  ItemStack itemStack = ((ContainerChest)mc.r_3.q).ï.uyt(index);
                   if (itemStack != null && this.timer.hasElapsed(this.speedSetting.getDoubleValue())) {
                      // shift-click the slot into the player's inventory
-                     mc.playerController.windowClick(((ContainerChest)mc.thePlayer.openContainer).windowId, index, 0, 1, mc.thePlayer);
+                     mc.cvbbbbbbbxdfgggggggggggg.ï(((ContainerChest)mc.r_3.q).cvbbbbbbbxdfgggggggggggg_3, index, 0, 1, mc.r_3);
                      this.timer.reset();
                   }
                }
             } else {
-               mc.thePlayer.closeScreen();
+               mc.r_3.e();
                this.target = null;
             }
 
-            if (this.silentSetting.getBooleanValue()) {
+            if (this.silentSetting.getBoolValue()) {
                mc.q();
             }
          }
-      } else if (mc.thePlayer.openContainer != null && mc.thePlayer.openContainer instanceof ContainerChest) {
-         mc.thePlayer.closeScreen();
+      } else if (mc.r_3.q != null && mc.r_3.q instanceof ContainerChest) {
+         mc.r_3.e();
          this.target = null;
       }
    }
 
    private boolean isChestEmpty(ContainerChest container) {
-      for (int i = 0; i < container.lowerChestInventory.getSizeInventory(); i++) {
-         if (container.lowerChestInventory.getStackInSlot(i) != null) {
+      for (int i = 0; i < container.ï.hg(); i++) {
+         if (container.ï.uyt(i) != null) {
             return false;
          }
       }
@@ -145,7 +145,7 @@ public class ChestAura extends Module {
    // slots 9 to 44 of the player's own container hold the main inventory and the hotbar
    private boolean isInventoryFull() {
       for (int index = 9; index <= 44; index++) {
-         ItemStack itemStack = mc.thePlayer.inventoryContainer.getSlot(index).getStack();
+         ItemStack itemStack = mc.r_3.t_3.ï(index).ï();
          if (itemStack == null) {
             return false;
          }
@@ -158,15 +158,15 @@ public class ChestAura extends Module {
       TileEntityChest chest = null;
       float range = 4.0F;
 
-      for (Object tileEntity : mc.theWorld.loadedTileEntityList) {
+      for (Object tileEntity : mc.xcgdf_3.loadedTileEntityList) {
          if (tileEntity instanceof TileEntityChest) {
             TileEntityChest tileEntityChest = (TileEntityChest)tileEntity;
-            if (mc.thePlayer.getDistanceSq(tileEntityChest.getPos().getX(), tileEntityChest.getPos().getY(), tileEntityChest.getPos().getZ())
+            if (mc.r_3.getDistanceSq(tileEntityChest.getPos().xcgdf(), tileEntityChest.getPos().hg(), tileEntityChest.getPos().fdgh())
                < range) {
                chest = tileEntityChest;
-               range = (float)mc.thePlayer
+               range = (float)mc.r_3
                   .getDistanceSq(
-                     tileEntityChest.getPos().getX(), tileEntityChest.getPos().getY(), tileEntityChest.getPos().getZ()
+                     tileEntityChest.getPos().xcgdf(), tileEntityChest.getPos().hg(), tileEntityChest.getPos().fdgh()
                   );
             }
          }

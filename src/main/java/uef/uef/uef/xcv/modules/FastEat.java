@@ -3,7 +3,7 @@ package uef.uef.uef.xcv.modules;
 import net.minecraft.item.ItemFood;
 import net.minecraft.network.play.client.C03PacketPlayer;
 
-import client.core.app.event.EventTarget;
+import app.event.EventTarget;
 import client.event.packet.SendEvent;
 import app.module.Category;
 import app.module.Module;
@@ -28,11 +28,11 @@ public class FastEat extends Module {
 			return;
 		}
 		
-		if(mc.thePlayer.getHeldItem() != null && mc.gameSettings.S.ï) {
+		if(mc.r_3.aW() != null && mc.h.S.ï) {
 			// burst of movement packets, at most once every 900 ms
-			if (mc.thePlayer.getHeldItem().getItem() instanceof ItemFood && timer.hasElapsed(900.0F)) {
+			if (mc.r_3.aW().ï() instanceof ItemFood && timer.hasElapsed(900.0F)) {
 			for (int i = 0; i < 15; i++) {
-				mc.thePlayer.sendQueue.addToSendQueue(new C03PacketPlayer());
+				mc.r_3.ï.ï(new C03PacketPlayer());
 				}
 				timer.reset();
 			}

@@ -5,7 +5,7 @@ import net.minecraft.util.AxisAlignedBB;
 
 import org.lwjgl.input.Keyboard;
 
-import client.core.app.event.EventTarget;
+import app.event.EventTarget;
 import client.event.misc.PacketStateEvent;
 import client.event.packet.SendEvent;
 import client.core.app.event.events.world.CollisionEvent;
@@ -26,8 +26,8 @@ public class Jesus extends Module {
 
     @EventTarget
     public void onUpdate(SendEvent event) {
-        if (WorldHelper.isInLiquid() && !mc.thePlayer.isInWater() && !Keyboard.isKeyDown(mc.gameSettings.keyBindJump.getKeyCode()))
-            mc.thePlayer.motionY = 0.131;
+        if (WorldHelper.isInLiquid() && !mc.r_3.p() && !Keyboard.isKeyDown(mc.h.O.hg()))
+            mc.r_3.o_2 = 0.131;
     }
 
     @EventTarget
@@ -35,12 +35,12 @@ public class Jesus extends Module {
         if (event.getPacket() instanceof C03PacketPlayer && canWalkOnWater() && WorldHelper.isOnLiquid()) {
             C03PacketPlayer packet = (C03PacketPlayer) event.getPacket();
             // alternate the reported Y by 0.01 every other tick
-            packet.ï(mc.thePlayer.ticksExisted % 2 == 0 ? packet.getPositionY() + 0.01 : packet.getPositionY() - 0.01);
+            packet.ï(mc.r_3.S % 2 == 0 ? packet.getPositionY() + 0.01 : packet.getPositionY() - 0.01);
         }
     }
 
     private boolean canWalkOnWater() {
-        return mc.thePlayer.fallDistance < 3 && !mc.gameSettings.keyBindJump.isPressed() && !WorldHelper.isInLiquid() && !mc.thePlayer.isInWater();
+        return mc.r_3.K < 3 && !mc.h.O.sfsdfsdf() && !WorldHelper.isInLiquid() && !mc.r_3.p();
     }
 
 	@Override

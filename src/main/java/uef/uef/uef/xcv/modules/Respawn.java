@@ -1,6 +1,6 @@
 package uef.uef.uef.xcv.modules;
 
-import client.core.app.event.EventTarget;
+import app.event.EventTarget;
 import client.event.packet.SendEvent;
 import app.module.Category;
 import app.module.Module;
@@ -11,7 +11,7 @@ public class Respawn extends Module {
 
 	@EventTarget()
 	public void onUpdate(SendEvent e){
-		if(!mc.thePlayer.isEntityAlive()) mc.thePlayer.respawnPlayer();
+		if(!mc.r_3.isEntityAlive()) mc.r_3.respawnPlayer();
 	}
 
 	@Override

@@ -14,12 +14,12 @@ import net.minecraft.r.uyt;
 import net.minecraft.t.dfgssssssssssss.uef.xcgdf;
 import net.minecraft.t.dfgssssssssssss.uef.xcv;
 
-import app.client.core.Client;
-import app.client.core.event.EventTarget;
+import envy.client.EnvyClient;
+import app.event.EventTarget;
 import client.event.motion.MotionEvent;
 import client.event.motion.PlayerPositionEvent;
 import app.client.core.event.events.movement.SafeWalkEvent;
-import app.client.core.event.events.render.RenderEvent;
+import app.event.events.render.RenderEvent;
 import app.module.Category;
 import app.module.Module;
 import app.module.ModuleInfo;
@@ -246,7 +246,7 @@ public class Scaffold extends Module
             if (mc.h.O.ï)
             {
                 mc.r_3.o_2 = 0.42;
-                if (timer.hasTimeElapsed(1500.0F)) {
+                if (timer.hasElapsed(1500.0F)) {
                     mc.r_3.o_2 = -0.28;
                     timer.reset();
                 }
@@ -322,8 +322,8 @@ public class Scaffold extends Module
                 }
             }
         }
-        Client.INSTANCE.settings.fontRenderer.drawString((blockCount > 10) ? "§2" + blockCount : "§4" + blockCount, (double) ((event.getScaledWidth() - mc.ds_2.ï(blockCount + "")) / 2), (double) (event.getScaledHeight() / 2 + 8), -1);
-        this.setSuffix(ChatFormatting.WHITE + ": " + blockCount);
+        EnvyClient.INSTANCE.settings.fontRenderer.drawString((blockCount > 10) ? "§2" + blockCount : "§4" + blockCount, (double) ((event.getScaledWidth() - mc.ds_2.ï(blockCount + "")) / 2), (double) (event.getScaledHeight() / 2 + 8), -1);
+        this.setMode(ChatFormatting.WHITE + ": " + blockCount);
     }
 
     class PlaceData

@@ -1,6 +1,6 @@
 package uef.uef.uef.xcv.render;
 
-import app.Client;
+import envy.client.EnvyClient;
 import app.event.EventTarget;
 import client.event.packet.SendEvent;
 import app.module.Category;
@@ -13,7 +13,7 @@ public class ClickGui extends Module {
 	@Override
 	public void onEnable() {
 		super.onEnable();
-		mc2.ï(Client.INSTANCE.hudRenderer);
+		mc.ï(EnvyClient.INSTANCE.hudRenderer);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ import app.module.ModuleInfo;
 import uef.uef.uef.uyt.gui.MathUtil;
 import app.util.timer.Timer;
 
-@ModuleInfo(name = "DMGParticals", category = Category.RENDER, description = "Spawn particals around the mc.thePlayer.")
+@ModuleInfo(name = "DMGParticals", category = Category.RENDER, description = "Spawn particals around the mc.r_3.")
 public class DamageParticles extends Module {
 
 	public CopyOnWriteArrayList<Particle> particles = new CopyOnWriteArrayList<>();
@@ -40,17 +40,17 @@ public class DamageParticles extends Module {
 	public void onAttack(PacketStateEvent e) {
 		if(e.getPacket() instanceof C02PacketUseEntity) {
 			C02PacketUseEntity packet = (C02PacketUseEntity) e.getPacket();
-			  if(packet.ï(mc2.xcgdf_3) instanceof EntityLivingBase) {
+			  if(packet.ï(mc.xcgdf_3) instanceof EntityLivingBase) {
 				  if(packet.ï().equals(C02PacketUseEntity.Action.ATTACK)) {
-					  if(mc2.r_3.cvbbbbbbbxdfgggggggggggg(packet.ï(mc2.xcgdf_3)) <= 4.5) {
-						  EntityLivingBase entity = (EntityLivingBase) packet.ī(mc2.xcgdf_3);
+					  if(mc.r_3.cvbbbbbbbxdfgggggggggggg(packet.ï(mc.xcgdf_3)) <= 4.5) {
+						  EntityLivingBase entity = (EntityLivingBase) packet.ï(mc.xcgdf_3);
 						   double lastX = entity.L_2;
 		                   double deltaX = (entity.k - entity.L_2);
 		                   double lastY = entity.M_2;
 		                   double deltaY = (entity.l_2 - entity.M_2);
 		                   // interpolated position relative to the camera
-		                   float x = (float) (lastX + deltaX * (mc2.xcv.dfgssssssssssss) - RenderManager.ï);
-		                   float y = (float) (lastY + deltaY * (mc2.xcv.dfgssssssssssss) - RenderManager.fdgkjn);
+		                   float x = (float) (lastX + deltaX * (mc.xcv.dfgssssssssssss) - RenderManager.ï);
+		                   float y = (float) (lastY + deltaY * (mc.xcv.dfgssssssssssss) - RenderManager.fdgkjn);
 		                   float health = 0;
 		                   if(e.state == PacketStateEvent.State.Pre)
 		                	   health = entity.bv();
@@ -58,7 +58,7 @@ public class DamageParticles extends Module {
 		                	   health = entity.bv() - health;
 		                   
 		                	   if((float)MathUtil.round(health / 10.0f, 2) < 2)
-			              			  particles.add(new Particle(this, entity, x, y, (float)MathUtil.round(health / 10.0f, 2), !mc2.r_3.y));
+			              			  particles.add(new Particle(this, entity, x, y, (float)MathUtil.round(health / 10.0f, 2), !mc.r_3.y));
 		                   
 		              }
 			  }

@@ -13,18 +13,18 @@ public class FullBright extends Module {
 
 	@Override
 	public void onEnable() {
-		this.savedGamma = mc2.h.av;
+		this.savedGamma = mc.h.av;
 		super.onEnable();
 	}
 
 	@Override
 	public void onDisable() {
-		mc2.h.av = this.savedGamma;
+		mc.h.av = this.savedGamma;
 		super.onDisable();
 	}
 
 	@EventTarget
 	public void onUpdate(SendEvent e) {
-		mc2.h.av = 100f;
+		mc.h.av = 100f;
 	}
 }

@@ -1,6 +1,6 @@
 package uef.uef.uef.xcv.render;
 
-import app.Client;
+import envy.client.EnvyClient;
 import app.event.EventTarget;
 import client.event.packet.ReceiveEvent;
 import app.event.events.render.RenderEvent;
@@ -29,12 +29,12 @@ public class Notification extends Module {
 	
 	@EventTarget
 	public void onModuleEvent(RenderEvent e) {
-		Client.INSTANCE.macroManager.renderNotifications(e);
+		EnvyClient.INSTANCE.notificationManager.updatePositions(e);
 	}
 	
 	@EventTarget
 	public void onToggleEvent(ReceiveEvent e) {
-		Client.INSTANCE.macroManager.clearNotifications();
+		EnvyClient.INSTANCE.notificationManager.tickAll();
 	}
 	
 }

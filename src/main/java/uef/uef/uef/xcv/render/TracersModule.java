@@ -1,8 +1,8 @@
 package uef.uef.uef.xcv.render;
 
 import envy.client.EnvyClient;
-import client.core.base.event.EventTarget;
-import client.core.base.event.impl.render.Render2DEvent;
+import app.event.EventTarget;
+import app.event.events.render.Render2DEvent;
 import app.module.Category;
 import app.module.Module;
 import app.module.ModuleInfo;
@@ -36,10 +36,10 @@ public class TracersModule extends Module {
 
     @EventTarget
     public void onRender(Render2DEvent e) {
-        for (Entity entity : mc2.xcgdf_3.fdgkjn_4) {
+        for (Entity entity : mc.xcgdf_3.fdgkjn_4) {
             if (entity instanceof EntityPlayer) {
                 EntityLivingBase player = (EntityLivingBase) entity;
-                if (player.bP() && EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(AntiBot.class), "Mode").getStringValue().equalsIgnoreCase("mineplex") || (player.ak() && !invisible.getBoolValue() || entity == mc2.r_3)){
+                if (player.bP() && EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(AntiBot.class), "Mode").getStringValue().equalsIgnoreCase("mineplex") || (player.ak() && !invisible.getBoolValue() || entity == mc.r_3)){
                     continue;
                 }
                 drawTracer(player);
@@ -59,7 +59,7 @@ public class TracersModule extends Module {
         if (AuraModule.getRealName((EntityPlayer) entity).length() > 2 && EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(AuraModule.class), "Teams").getBoolValue()) {
             Minecraft.i();
             // same two-character name prefix as the local player counts as a teammate
-            if (AuraModule.getRealName(Minecraft.r_3).startsWith(AuraModule.getRealName((EntityPlayer) entity).substring(0, 2))) {
+            if (AuraModule.getRealName(Minecraft.i().r_3).startsWith(AuraModule.getRealName((EntityPlayer) entity).substring(0, 2))) {
                 red = 0.0F;
                 green = 0.0F;
                 blue = 1.0F;

@@ -1,8 +1,8 @@
 package uef.uef.uef.xcv.render;
 
 import envy.client.EnvyClient;
-import client.core.base.event.EventTarget;
-import client.core.base.event.impl.render.Render2DEvent;
+import app.event.EventTarget;
+import app.event.events.render.Render2DEvent;
 import app.module.Category;
 import app.module.Module;
 import app.module.ModuleInfo;
@@ -36,7 +36,7 @@ public class WaypointsModule extends Module {
     private void renderWaypoints(Render2DEvent e) {
         GL11.glPushMatrix();
         for (Target p : EnvyClient.INSTANCE.fontManager.getTargets()) {
-            if (!p.getName().equalsIgnoreCase(mc2.m().fdgkjn)) {
+            if (!p.getName().equalsIgnoreCase(mc.m().fdgkjn)) {
                 continue;
             }
             float distance = this.getDistance(p);
@@ -48,22 +48,22 @@ public class WaypointsModule extends Module {
             String name = p.getDisplayName();
             int distanceP = Math.round(distance);
             GlStateManager.fdgkjn(x, y, z);
-            mc2.R();
+            mc.R();
             GlStateManager.fdgkjn(-RenderManager.xcgdf_3, 0.0f, 1.0f, 0.0f);
-            mc2.R();
+            mc.R();
             GlStateManager.fdgkjn(RenderManager.hg, 1.0f, 0.0f, 0.0f);
             GlStateManager.ï(-scale, -scale, 0.0);
             GlStateManager.hg();
             float renderY = 0.0f;
-            int width = fontRenderer.getStringWidth(name) / 2;
-            int distanceWidth = fontRenderer.getStringWidth("[" + distanceP + "]") / 2;
+            int width = fontRenderer.ï(name) / 2;
+            int distanceWidth = fontRenderer.ï("[" + distanceP + "]") / 2;
             int startX = -width - 2 + (width + 2) * 2;
             GlStateManager.f();
             RenderUtil.drawOutlinedRect(-width - 2, renderY - 2.0f, (width + 2) * 2, renderY + 11.0f, 1.0, RenderUtil.applyAlpha(RenderUtil.withOpaqueAlpha(0), 0.5f), 0);
             RenderUtil.drawOutlinedRect(startX + 3, renderY - 2.0f, (distanceWidth + 2) * 2, renderY + 11.0f, 1.0, RenderUtil.applyAlpha(RenderUtil.withOpaqueAlpha(0), 0.5f), 0);
             GlStateManager.e();
-            fontRenderer.drawString(name, -width, renderY, -1);
-            fontRenderer.drawString("[" + distanceP + "]", startX + 6, renderY, -1);
+            fontRenderer.ï(name, -width, renderY, -1);
+            fontRenderer.ï("[" + distanceP + "]", startX + 6, renderY, -1);
             GlStateManager.fdgh();
             GlStateManager.o();
             if (tracers.getBoolValue()) {
@@ -74,9 +74,9 @@ public class WaypointsModule extends Module {
     }
 
     private float getDistance(Target w) {
-        float x1 = (float) (mc2.r_3.k - w.getX());
-        float y1 = (float) (mc2.r_3.l_2 - w.getY());
-        float z1 = (float) (mc2.r_3.m_2 - w.getZ());
+        float x1 = (float) (mc.r_3.k - w.getX());
+        float y1 = (float) (mc.r_3.l_2 - w.getY());
+        float z1 = (float) (mc.r_3.m_2 - w.getZ());
         return MathHelper.dfgssssssssssss(x1 * x1 + y1 * y1 + z1 * z1);
     }
 }

@@ -1,19 +1,20 @@
 package uef.uef.uef.xcv.fdgkjn.speed;
 
-import app.client.core.Client;
+import envy.client.EnvyClient;
 import app.module.Category;
 import app.module.Module;
 import app.module.ModuleInfo;
 import app.util.WorldHelper;
-import app.client.core.event.EventTarget;
+import app.event.EventTarget;
 import client.event.motion.VectorEvent;
 import client.event.packet.ReceiveEvent;
 import client.event.packet.SendEvent;
-import app.client.core.event.impl.render.RenderEvent;
+import app.event.events.render.RenderEvent;
 import client.setting.ComboValue;
 import client.setting.Setting;
 import com.mojang.realmsclient.gui.ChatFormatting;
 import movement.speed.hop.HypixelHop;
+import movement.speed.hop.MineplexMode;
 import movement.speed.hop.SlowHop;
 import movement.speed.hop.StrafeMode;
 
@@ -25,7 +26,7 @@ import net.minecraft.f.P;
 public class SpeedModule extends Module {
     private final ArrayList<SpeedMode> modes = new ArrayList<>();
     private int modeIndex;
-    @ComboValue(name = "Mode", defaultValue = "SlowHop", options = {"SlowHop","Strafe","HypixelHop"})
+    @ComboValue(name = "Mode", defaultValue = "SlowHop", options = {"SlowHop","Strafe","HypixelHop","Mineplex"})
     private Setting mode3;
 
 
@@ -33,6 +34,7 @@ public class SpeedModule extends Module {
         modes.add(new SlowHop(this));
         modes.add(new StrafeMode(this));
         modes.add(new HypixelHop(this));
+        modes.add(new MineplexMode(this));
         modeIndex = 0;
         final ArrayList<String> readOnlyModes = new ArrayList<>();
         for (final SpeedMode mode : modes) {
@@ -58,7 +60,7 @@ public class SpeedModule extends Module {
 
         int index = 0;
         for (final SpeedMode readOnlyMode : modes) {
-            if (Client.INSTANCE.eventManager.getSetting(this, "Mode").getStringValue().equalsIgnoreCase(readOnlyMode.name)) {
+            if (EnvyClient.INSTANCE.eventManager.getSetting(this, "Mode").getStringValue().equalsIgnoreCase(readOnlyMode.name)) {
                 modeIndex = index;
             }
             ++index;

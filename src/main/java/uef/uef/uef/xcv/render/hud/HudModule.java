@@ -1,6 +1,6 @@
 package uef.uef.uef.xcv.render.hud;
 
-import client.core.base.event.EventRegistry;
+import app.event.EventBus;
 import app.module.Category;
 import app.module.Module;
 import app.module.ModuleInfo;
@@ -8,7 +8,7 @@ import gui.tabgui.ArmourHud;
 import gui.tabgui.ArrayListHud;
 import gui.tabgui.DirectionHud;
 import gui.tabgui.PingCoordsHud;
-import client.core.base.module.render.hud.element.Regen;
+import org.garrobex.core.module.render.hud.tabgui.Regen;
 import app.hud.PotionHud;
 import client.setting.CheckValue;
 import client.setting.Setting;
@@ -48,22 +48,22 @@ public class HudModule extends Module {
     @Override
     public void onEnable() {
         super.onEnable();
-        EventRegistry.register(tabGuiSetting);
-        EventRegistry.register(arrayListSetting);
-        EventRegistry.register(eventListener);
-        EventRegistry.register(eventBus);
-        EventRegistry.register(renderer);
-        EventRegistry.register(eventHook);
+        EventBus.register(tabGuiSetting);
+        EventBus.register(arrayListSetting);
+        EventBus.register(eventListener);
+        EventBus.register(eventBus);
+        EventBus.register(renderer);
+        EventBus.register(eventHook);
     }
 
     @Override
     public void onDisable() {
         super.onDisable();
-        EventRegistry.unregister(tabGuiSetting);
-        EventRegistry.unregister(arrayListSetting);
-        EventRegistry.unregister(eventListener);
-        EventRegistry.unregister(eventBus);
-        EventRegistry.unregister(renderer);
-        EventRegistry.unregister(eventHook);
+        EventBus.unregister(tabGuiSetting);
+        EventBus.unregister(arrayListSetting);
+        EventBus.unregister(eventListener);
+        EventBus.unregister(eventBus);
+        EventBus.unregister(renderer);
+        EventBus.unregister(eventHook);
     }
 }

@@ -13,10 +13,10 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 import envy.client.EnvyClient;
-import org.garrobex.core.event.EventTarget;
+import app.event.EventTarget;
 import client.event.misc.ChangeSlotEvent;
 import client.event.packet.SendEvent;
-import org.garrobex.core.event.impl.render.RenderEvent;
+import app.event.events.render.RenderEvent;
 import org.garrobex.core.font.FontRenderer;
 import app.module.Category;
 import app.module.Module;
@@ -295,7 +295,7 @@ public class Regen {
     }
 
     private ArrayList<Module> getModules() {
-        return EnvyClient.INSTANCE.moduleManager.getModules(getSelectedCategory());
+        return EnvyClient.INSTANCE.moduleManager.getModulesByCategory(getSelectedCategory());
     }
 
     private Module getSelectedModule() {

@@ -1,0 +1,30 @@
+package client.module.combat;
+
+import net.minecraft.network.play.server.S12PacketEntityVelocity;
+
+import app.event.EventTarget;
+import client.event.misc.PacketEvent;
+import app.module.Category;
+import app.module.Module;
+import app.module.ModuleInfo;
+
+@ModuleInfo(name = "Velocity", category = Category.COMBAT, description = "Stops you from taking knockback.")
+public class VelocityModule extends Module {
+
+    @Override
+    public void onEnable() {
+        super.onEnable();
+    }
+
+    @Override
+    public void onDisable() {
+        super.onDisable();
+    }
+
+    @EventTarget
+    public void onPacket(PacketEvent e) {
+        if (e.getPacket() instanceof S12PacketEntityVelocity && ((S12PacketEntityVelocity) e.getPacket()).getEntityID() == mc.r_3.getEntityId()) {
+            e.setCancelled(true);
+        }
+    }
+}

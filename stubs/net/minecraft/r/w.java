@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.8 game (the host, not rebuilt here): plain behaviour for the client to run on.
+package net.minecraft.r;
+
+import net.minecraft.item.Item;
+
+/** A fishing rod. */
+public class w extends Item {
+    public w(int maxDamage) {
+        super(maxDamage);
+    }
+}

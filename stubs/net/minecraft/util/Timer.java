@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.8 game (the host, not rebuilt here): plain behaviour for the client to run on.
+package net.minecraft.util;
+
+/** The long name of net.minecraft.f.ag. */
+public class Timer extends net.minecraft.f.ag {
+}
