@@ -151,6 +151,8 @@ public class Minecraft {
             GL11.glMatrixMode(GL11.GL_MODELVIEW);
             GL11.glLoadIdentity();
             GL11.glTranslatef(0, 0, -2000);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             EventBus.call(new RenderEvent(scaled.ï(), scaled.getScaledHeight()));
         }
         if (currentScreen != null) {

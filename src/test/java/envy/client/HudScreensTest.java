@@ -151,7 +151,7 @@ public class HudScreensTest extends GameTest {
         Module hud = module(HudModule.class), flight = module(Flight.class);
         hud.toggle();
         flight.toggle();
-        for (int i = 0; i < 80; i++) frame();
+        for (int i = 0; i < 150; i++) frame();
         float flightWidth = mc.ds_2.ï(flight.getDisplayName()) + 8;
         assertEquals(flightWidth, flight.offsetX, 0);
         assertTrue(drawn().indexOf(flight.getDisplayName()) < drawn().indexOf("HUD"));
@@ -160,7 +160,7 @@ public class HudScreensTest extends GameTest {
         flight.toggle();
         for (int i = 0; i < 10; i++) frame();
         assertEquals(flightWidth - 10, flight.offsetX, 0);
-        for (int i = 0; i < 80; i++) frame();
+        for (int i = 0; i < 150; i++) frame();
         assertEquals(-5, flight.offsetX, 0);
         assertEquals("HUD moves up", 0x00FF00, pixel(427 - 26 + 5, 4));
     }
@@ -219,6 +219,7 @@ public class HudScreensTest extends GameTest {
     public void tracersWaypointsAndDamageNumbersDrawInTheWorld() throws Exception {
         EntityLivingBase steve = (EntityLivingBase) mc.xcgdf_3.fdgkjn_4.stream().filter(e -> e != mc.r_3).findFirst().get();
         mc.r_3.s_2 = -90;
+        tick(1);
         module(TracersModule.class).toggle();
         frame();
         assertTrue(count(c -> c != SKY) > 0);

@@ -7,13 +7,4 @@ import app.module.ModuleInfo;
 @ModuleInfo(name = "Reach", category = Category.COMBAT, description = "Lets you hit entities from further away.")
 public class Reach extends Module {
 
-	@Override
-	public void onEnable() {
-		super.onEnable();
-	}
-
-	@Override
-	public void onDisable() {
-		super.onDisable();
-	}
 }

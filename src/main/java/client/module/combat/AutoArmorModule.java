@@ -19,16 +19,6 @@ public class AutoArmorModule extends Module {
 
     private Timer delayTimer = new Timer();
 
-    @Override
-    public void onEnable() {
-        super.onEnable();
-    }
-
-    @Override
-    public void onDisable() {
-        super.onDisable();
-    }
-
     @EventTarget
     public void onUpdate(SendEvent e) {
         if (mc.currentScreen != null || !delayTimer.hasElapsed(delay.getDoubleValue())) return;

@@ -28,11 +28,6 @@ public class AutoPotModule extends Module {
         super.onEnable();
     }
 
-    @Override
-    public void onDisable() {
-        super.onDisable();
-    }
-
     @EventTarget
     public void onMotion(MotionEvent e) {
         if (cooldown > 0) {

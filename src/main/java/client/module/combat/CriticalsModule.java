@@ -11,16 +11,6 @@ import app.module.ModuleInfo;
 @ModuleInfo(name = "Criticals", category = Category.COMBAT, description = "Makes every hit a critical hit.")
 public class CriticalsModule extends Module {
 
-    @Override
-    public void onEnable() {
-        super.onEnable();
-    }
-
-    @Override
-    public void onDisable() {
-        super.onDisable();
-    }
-
     @EventTarget
     public void onPacket(PacketStateEvent e) {
         if (e.state != PacketStateEvent.State.Pre || !(e.getPacket() instanceof C02PacketUseEntity)) return;

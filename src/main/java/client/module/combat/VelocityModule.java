@@ -11,16 +11,6 @@ import app.module.ModuleInfo;
 @ModuleInfo(name = "Velocity", category = Category.COMBAT, description = "Stops you from taking knockback.")
 public class VelocityModule extends Module {
 
-    @Override
-    public void onEnable() {
-        super.onEnable();
-    }
-
-    @Override
-    public void onDisable() {
-        super.onDisable();
-    }
-
     @EventTarget
     public void onPacket(PacketEvent e) {
         if (e.getPacket() instanceof S12PacketEntityVelocity && ((S12PacketEntityVelocity) e.getPacket()).getEntityID() == mc.r_3.getEntityId()) {

@@ -1,38 +1,9 @@
 package movement.speed.hop;
 
-import client.event.motion.VectorEvent;
-import client.event.packet.ReceiveEvent;
-import client.event.packet.SendEvent;
-import uef.uef.uef.xcv.fdgkjn.speed.SpeedMode;
 import uef.uef.uef.xcv.fdgkjn.speed.SpeedModule;
 
-public class HypixelHop extends SpeedMode {
+public class HypixelHop extends SlowHop {
     public HypixelHop(SpeedModule speed) {
-        super("HypixelHop", speed);
-    }
-
-    @Override
-    public void onEnable() {
-    }
-
-    @Override
-    public void onDisable() {
-    }
-
-    @Override
-    public void onMove(VectorEvent e) {
-        if (mc.r_3.y && (mc.r_3.aX != 0 || mc.r_3.aY != 0)) {
-            mc.r_3.o_2 = 0.42;
-            e.setY(0.42);
-            speedModule.setMotion(e, 0.32);
-        }
-    }
-
-    @Override
-    public void onReceive(ReceiveEvent e) {
-    }
-
-    @Override
-    public void onUpdate(SendEvent e) {
+        super("HypixelHop", speed, 0.32);
     }
 }

@@ -7,8 +7,15 @@ import uef.uef.uef.xcv.fdgkjn.speed.SpeedMode;
 import uef.uef.uef.xcv.fdgkjn.speed.SpeedModule;
 
 public class SlowHop extends SpeedMode {
+    private final double speed;
+
     public SlowHop(SpeedModule speed) {
-        super("SlowHop", speed);
+        this("SlowHop", speed, 0.25);
+    }
+
+    protected SlowHop(String name, SpeedModule speedModule, double speed) {
+        super(name, speedModule);
+        this.speed = speed;
     }
 
     @Override
@@ -24,7 +31,7 @@ public class SlowHop extends SpeedMode {
         if (mc.r_3.y && (mc.r_3.aX != 0 || mc.r_3.aY != 0)) {
             mc.r_3.o_2 = 0.42;
             e.setY(0.42);
-            speedModule.setMotion(e, 0.25);
+            speedModule.setMotion(e, speed);
         }
     }
 

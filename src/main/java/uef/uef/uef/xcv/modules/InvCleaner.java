@@ -21,16 +21,6 @@ public class InvCleaner extends Module {
 
 	private Timer delayTimer = new Timer();
 
-	@Override
-	public void onEnable() {
-		super.onEnable();
-	}
-
-	@Override
-	public void onDisable() {
-		super.onDisable();
-	}
-
 	@EventTarget
 	public void onUpdate(SendEvent e) {
 		if (mc.currentScreen != null || !delayTimer.hasElapsed(delay.getDoubleValue())) {

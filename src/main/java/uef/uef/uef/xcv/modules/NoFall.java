@@ -11,16 +11,6 @@ import app.module.ModuleInfo;
 @ModuleInfo(name = "NoFall", category = Category.PLAYER, description = "Prevents fall damage.")
 public class NoFall extends Module {
 
-	@Override
-	public void onEnable() {
-		super.onEnable();
-	}
-
-	@Override
-	public void onDisable() {
-		super.onDisable();
-	}
-
 	@EventTarget
 	public void onUpdate(SendEvent e) {
 		if (mc.r_3.K > 2.0F) {

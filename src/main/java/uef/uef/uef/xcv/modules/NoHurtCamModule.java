@@ -7,13 +7,4 @@ import app.module.ModuleInfo;
 @ModuleInfo(name = "NoHurtCam", category = Category.RENDER, description = "Removes the camera shake when you are hurt.")
 public class NoHurtCamModule extends Module {
 
-	@Override
-	public void onEnable() {
-		super.onEnable();
-	}
-
-	@Override
-	public void onDisable() {
-		super.onDisable();
-	}
 }

@@ -7,13 +7,4 @@ import app.module.ModuleInfo;
 @ModuleInfo(name = "NoSlowDown", category = Category.MOVEMENT, description = "Removes the slowdown of using items.")
 public class NoSlowDown extends Module {
 
-	@Override
-	public void onEnable() {
-		super.onEnable();
-	}
-
-	@Override
-	public void onDisable() {
-		super.onDisable();
-	}
 }

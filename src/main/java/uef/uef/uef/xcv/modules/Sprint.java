@@ -9,16 +9,6 @@ import app.module.ModuleInfo;
 @ModuleInfo(name = "Sprint", category = Category.MOVEMENT, description = "Sprints for you while you walk forward.")
 public class Sprint extends Module {
 
-	@Override
-	public void onEnable() {
-		super.onEnable();
-	}
-
-	@Override
-	public void onDisable() {
-		super.onDisable();
-	}
-
 	@EventTarget
 	public void onUpdate(SendEvent e) {
 		if (mc.r_3.aX > 0.0F) {

@@ -10,11 +10,6 @@ import app.module.ModuleInfo;
 public class StepModule extends Module {
 
 	@Override
-	public void onEnable() {
-		super.onEnable();
-	}
-
-	@Override
 	public void onDisable() {
 		super.onDisable();
 		mc.r_3.stepHeight = 0.5F;
