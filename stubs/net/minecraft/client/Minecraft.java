@@ -145,6 +145,7 @@ public class Minecraft {
             c.ï(partialTicks, 2);
             EventBus.call(new Render2DEvent(partialTicks));
             GL11.glDisable(GL11.GL_DEPTH_TEST);
+            GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glMatrixMode(GL11.GL_PROJECTION);
             GL11.glLoadIdentity();
             GL11.glOrtho(0, scaled.ï(), scaled.getScaledHeight(), 0, 1000, 3000);
