@@ -93,6 +93,7 @@ public class Minecraft {
         xcgdf_3.fdgkjn_4.add(r_3);
         xcgdf_3.fdgkjn_4.add(other);
         currentScreen = null;
+        g = pointedAt();
     }
 
     /** One game tick: the movement input from the keys, every entity, then what the crosshair points at. */

@@ -74,9 +74,13 @@ public class fdgkjn_2 {
         return false;
     }
 
-    /** Whether the block at the entity's feet is a liquid. */
+    /** Whether the entity is in a liquid: its box, 0.4 in from the feet and from the head, meets a liquid block. */
     public boolean p() {
-        return g_2.fdgkjn(new net.minecraft.f.fdgkjn_2(k, l_2, m_2)).dfgssssssssssss() instanceof net.minecraft.uef.ah;
+        for (int bx = G.dfgssssssssssss(x.ï + 0.001); bx <= G.dfgssssssssssss(x.cvbbbbbbbxdfgggggggggggg - 0.001); bx++)
+            for (int by = G.dfgssssssssssss(x.fdgkjn + 0.4); by <= G.dfgssssssssssss(x.werrrrrrrrrrrrrrrrrrrrrrrrrrr - 0.4); by++)
+                for (int bz = G.dfgssssssssssss(x.dfgssssssssssss + 0.001); bz <= G.dfgssssssssssss(x.sfsdfsdf - 0.001); bz++)
+                    if (g_2.fdgkjn(new net.minecraft.f.fdgkjn_2(bx, by, bz)).dfgssssssssssss() instanceof net.minecraft.uef.ah) return true;
+        return false;
     }
 
     public boolean isEntityAlive() {

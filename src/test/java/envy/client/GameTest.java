@@ -37,7 +37,7 @@ public abstract class GameTest {
     @Before
     public void startGame() throws Exception {
         mc.mcDataDir = Files.createTempDirectory("envy").toFile();
-        mc.h.N.ï = mc.h.L.ï = mc.h.M.ï = mc.h.K.ï = mc.h.O.ï = mc.h.keyBindSneak.ï = false;
+        mc.h.N.ï = mc.h.L.ï = mc.h.M.ï = mc.h.K.ï = mc.h.O.ï = mc.h.keyBindSneak.ï = mc.h.S.ï = false;
         mc.loadWorld();
         restart();
     }

@@ -36,8 +36,12 @@ public class dfgssssssssssss extends uef_2 {
         p += (aX * Math.cos(yaw) + aY * Math.sin(yaw)) * speed;
         VectorEvent move = EventBus.call(new VectorEvent(n_2, o_2, p));
         if (y && g_2.ï(this, x.dfgssssssssssss(move.x, -1.0, move.z)).isEmpty() && EventBus.call(new SafeWalkEvent()).isSafeWalk()) {
-            move.x = 0;
-            move.z = 0;
+            while (move.x != 0 && g_2.ï(this, x.dfgssssssssssss(move.x, -1.0, 0)).isEmpty()) move.x = towardZero(move.x);
+            while (move.z != 0 && g_2.ï(this, x.dfgssssssssssss(0, -1.0, move.z)).isEmpty()) move.z = towardZero(move.z);
+            while ((move.x != 0 || move.z != 0) && g_2.ï(this, x.dfgssssssssssss(move.x, -1.0, move.z)).isEmpty()) {
+                move.x = towardZero(move.x);
+                move.z = towardZero(move.z);
+            }
         }
         moveEntity(move.x, move.y, move.z);
         o_2 = (o_2 - 0.08) * 0.98;
@@ -49,6 +53,11 @@ public class dfgssssssssssss extends uef_2 {
         }
         EventBus.call(new PlayerPositionEvent(motion.yaw, motion.pitch, y, motion.y));
         EventBus.call(new ReceiveEvent());
+    }
+
+    /** Safe walk shortens a move in steps of 0.05 until it keeps the player over a block. */
+    private static double towardZero(double d) {
+        return Math.abs(d) < 0.05 ? 0 : d - Math.signum(d) * 0.05;
     }
 
     /** Swings the arm, and tells the server. */

@@ -48,7 +48,9 @@ public class PlayerControllerMP {
         Minecraft.i().r_3.ï.ï(new sfsdfsdf(stack));
         world.setBlockState(place, ((net.minecraft.r.uyt) stack.ï()).b());
         if (--stack.fdgkjn <= 0) {
-            player.uyt_5.setInventorySlotContents(player.uyt_5.dfgssssssssssss, null);
+            for (int i = 0; i < player.uyt_5.hg(); i++) {
+                if (player.uyt_5.uyt(i) == stack) player.uyt_5.setInventorySlotContents(i, null);
+            }
         }
         return true;
     }

@@ -12,6 +12,7 @@ import client.event.misc.PacketEvent;
 import client.event.misc.PacketStateEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.network.play.server.S12PacketEntityVelocity;
 import net.minecraft.t.uyt;
 
@@ -23,7 +24,7 @@ public class NetHandlerPlayClient {
     /** Sends a packet, unless the client cancels it. */
     public void ï(uyt packet) {
         if (EventBus.call(new PacketStateEvent(packet, PacketStateEvent.State.Pre)).isCancelled()) return;
-        sent.add(packet);
+        sent.add(packet instanceof C03PacketPlayer ? ((C03PacketPlayer) packet).copy() : packet); // the server reads it as it is now
         EventBus.call(new PacketStateEvent(packet, PacketStateEvent.State.Post));
     }
 

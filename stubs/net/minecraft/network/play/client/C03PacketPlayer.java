@@ -4,7 +4,7 @@ package net.minecraft.network.play.client;
 import net.minecraft.network.Packet;
 
 /** The player's state for the server: on ground, and with the nested kind its position and rotation too. */
-public class C03PacketPlayer implements Packet {
+public class C03PacketPlayer implements Packet, Cloneable {
     public double x, y, z;
     public float yaw, pitch;
     public boolean onGround, moving, rotating;
@@ -22,6 +22,15 @@ public class C03PacketPlayer implements Packet {
 
     public void ï(double y) {
         this.y = y;
+    }
+
+    /** The packet as it is now: what the server reads when it is sent. */
+    public C03PacketPlayer copy() {
+        try {
+            return (C03PacketPlayer) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Position and rotation. */
