@@ -250,9 +250,16 @@ public class HudScreensTest extends GameTest {
         GuiScreen target = new GuiScreen();
         AnimatedButton button = new AnimatedButton("Go", new ResourceLocation("textures/custom/envyLogo.png"), target);
         frame();
-        for (long end = System.currentTimeMillis() + 900; System.currentTimeMillis() < end; Thread.sleep(5)) button.render(5, 5);
+        int top = 0;
+        for (int step = 0; step < 32; step++, Thread.sleep(31)) {
+            button.render(5, 5);
+            button.render(5, 5);
+            top = Math.min(top, (int) field(button, "animTicks"));
+            assertTrue(top >= -15);
+        }
         assertTrue(drawn().contains("Go"));
-        assertNotEquals(0, field(button, "animTicks"));
+        assertEquals(-15, top);
+        assertTrue((int) field(button, "animTicks") > -15);
         for (long end = System.currentTimeMillis() + 900; System.currentTimeMillis() < end; Thread.sleep(5)) button.render(300, 200);
         assertEquals(0, field(button, "animTicks"));
         assertTrue(button.isHovered(5, 5));

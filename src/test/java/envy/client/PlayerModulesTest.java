@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import app.module.Module;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import uef.uef.uef.xcv.modules.BlinkModule;
@@ -61,13 +62,16 @@ public class PlayerModulesTest extends GameTest {
     public void invCleanerDropsJunkOnly() {
         mc.r_3.uyt_5.setInventorySlotContents(9, new ItemStack(Items.stick, 5));
         mc.r_3.uyt_5.setInventorySlotContents(10, new ItemStack(Items.diamond_sword, 1));
+        Item[] used = {Items.healing_splash_potion, Items.milk_bucket, new net.minecraft.r.ds(384), new net.minecraft.r.w(64)};
+        for (int i = 0; i < used.length; i++) mc.r_3.uyt_5.setInventorySlotContents(11 + i, new ItemStack(used[i], 1));
         tick(2);
         assertNotNull(mc.r_3.uyt_5.uyt(9));
         client().eventManager.getSetting(module(InvCleaner.class), "Delay").setDoubleValue(0);
         module(InvCleaner.class).toggle();
         tick(2);
         assertNull(mc.r_3.uyt_5.uyt(9));
-        assertNotNull(mc.r_3.uyt_5.uyt(10));
+        tick(8);
+        for (int i = 10; i < 15; i++) assertNotNull(mc.r_3.uyt_5.uyt(i));
     }
 
     @Test

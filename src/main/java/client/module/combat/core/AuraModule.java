@@ -120,7 +120,7 @@ public class AuraModule extends Module {
 
     public uef_2 getTarget() {
         if (getCurrentMode() instanceof SwitchAutoBlock) {
-            return targets.get(SwitchAutoBlock.slotIndex);
+            return targets.get(SwitchAutoBlock.slotIndex < targets.size() ? SwitchAutoBlock.slotIndex : 0);
         }
         return targets.get(0);
     }

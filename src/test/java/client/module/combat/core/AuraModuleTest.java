@@ -100,6 +100,28 @@ public class AuraModuleTest extends GameTest {
         assertEquals(0, lastLook().yaw, 0.01);
     }
 
+    @Test
+    public void targetHudAfterSwitchSingleSwitchWithFewerPlayers() {
+        List<uef_2> others = new ArrayList<>();
+        for (String name : List.of("Alex", "Bob")) {
+            uef_2 player = new net.minecraft.client.fdgkjn.uef_2(mc.xcgdf_3, name);
+            player.dfgssssssssssss(0.5, 64, 3.7);
+            others.add(player);
+        }
+        mc.xcgdf_3.fdgkjn_4.addAll(others);
+        setting("Mode").setStringValue("Switch");
+        setting("Switch Delay").setDoubleValue(0);
+        aura.toggle();
+        tick(2);
+        assertEquals(2, combat.killaura.autoblock.SwitchAutoBlock.slotIndex);
+        setting("Mode").setStringValue("Single");
+        mc.xcgdf_3.fdgkjn_4.removeAll(others);
+        tick(1);
+        setting("Mode").setStringValue("Switch");
+        frame();
+        assertTrue(mc.ds_2.drawn.contains("Steve"));
+    }
+
     public static class HeldAtAttack {
         final List<Object> held = new ArrayList<>();
 

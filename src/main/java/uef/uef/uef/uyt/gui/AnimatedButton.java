@@ -84,10 +84,10 @@ public class AnimatedButton
 
 
         if (animTicks >= 15){ //hard limit
-            reverse = !reverse;
+            reverse = false;
         }
         else if (animTicks <= -15){
-            reverse = !reverse;
+            reverse = true;
         }
 
         if (timer.hasElapsed(30.0F)){

@@ -2,6 +2,7 @@ package uef.uef.uef.xcv.modules;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemPotion;
 import net.minecraft.item.ItemStack;
 
 import app.event.EventTarget;
@@ -39,6 +40,8 @@ public class InvCleaner extends Module {
 
 	private boolean isJunk(Item item) {
 		return !(item instanceof net.minecraft.r.af || item instanceof net.minecraft.r.ae || item instanceof ItemFood
-				|| item instanceof net.minecraft.r.uyt || item instanceof net.minecraft.r.xcv);
+				|| item instanceof net.minecraft.r.uyt || item instanceof net.minecraft.r.xcv || item instanceof net.minecraft.r.ds
+				|| item instanceof net.minecraft.r.w || item == net.minecraft.init.Items.milk_bucket
+				|| item instanceof ItemPotion && ((ItemPotion) item).splash && ((ItemPotion) item).potionId == net.minecraft.ds.uef_2.heal.getId());
 	}
 }
