@@ -1,5 +1,6 @@
 package client.module.combat;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemPotion;
 import net.minecraft.item.ItemStack;
 
@@ -54,11 +55,16 @@ public class AutoPotModule extends Module {
     private int findPotion() {
         for (int i = 0; i < 9; i++) {
             ItemStack stack = mc.r_3.uyt_5.uyt(i);
-            if (stack != null && stack.ï() instanceof ItemPotion && ((ItemPotion) stack.ï()).splash
-                    && ((ItemPotion) stack.ï()).potionId == net.minecraft.ds.uef_2.heal.getId()) {
+            if (stack != null && isHealingPotion(stack.ï())) {
                 return i;
             }
         }
         return -1;
+    }
+
+    // the healing splash potion this module throws (InvCleaner keeps it)
+    public static boolean isHealingPotion(Item item) {
+        return item instanceof ItemPotion && ((ItemPotion) item).splash
+                && ((ItemPotion) item).potionId == net.minecraft.ds.uef_2.heal.getId();
     }
 }

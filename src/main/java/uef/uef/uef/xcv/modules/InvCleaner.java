@@ -2,7 +2,6 @@ package uef.uef.uef.xcv.modules;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemPotion;
 import net.minecraft.item.ItemStack;
 
 import app.event.EventTarget;
@@ -11,6 +10,7 @@ import app.module.Category;
 import app.module.Module;
 import app.module.ModuleInfo;
 import app.util.timer.Timer;
+import client.module.combat.AutoPotModule;
 import client.setting.Setting;
 import client.setting.SliderValue;
 
@@ -42,6 +42,6 @@ public class InvCleaner extends Module {
 		return !(item instanceof net.minecraft.r.af || item instanceof net.minecraft.r.ae || item instanceof ItemFood
 				|| item instanceof net.minecraft.r.uyt || item instanceof net.minecraft.r.xcv || item instanceof net.minecraft.r.ds
 				|| item instanceof net.minecraft.r.w || item == net.minecraft.init.Items.milk_bucket
-				|| item instanceof ItemPotion && ((ItemPotion) item).splash && ((ItemPotion) item).potionId == net.minecraft.ds.uef_2.heal.getId());
+				|| AutoPotModule.isHealingPotion(item));
 	}
 }
