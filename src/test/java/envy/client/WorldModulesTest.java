@@ -18,6 +18,8 @@ import net.minecraft.t.dfgssssssssssss.uef.sfsdfsdf;
 import net.minecraft.t.dfgssssssssssss.uef.werrrrrrrrrrrrrrrrrrrrrrrrrrr;
 import net.minecraft.t.dfgssssssssssss.uef.xcgdf;
 import net.minecraft.t.dfgssssssssssss.uef.xcv;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.BlockPos;
 import uef.uef.uef.xcv.modules.ChestAura;
 import uef.uef.uef.xcv.modules.ChestStealer;
 import uef.uef.uef.xcv.modules.Scaffold;
@@ -100,6 +102,23 @@ public class WorldModulesTest extends GameTest {
         assertTrue(sent().get(1) instanceof sfsdfsdf);
         assertEquals(0, chestStacks());
         assertTrue(mc.r_3.q == mc.r_3.t_3 && mc.currentScreen == null);
+    }
+
+    @Test
+    public void chestAuraReachesItsRangeAndMovesOnToTheNextChest() throws Exception {
+        TileEntityChest next = new TileEntityChest(new BlockPos(1, 64, -5));
+        next.inventory.setInventorySlotContents(0, new ItemStack(Items.apple, 3));
+        mc.xcgdf_3.loadedTileEntityList.add(next);
+        mc.r_3.dfgssssssssssss(-1.5, 64, -1.5);
+        module(ChestAura.class).toggle();
+        for (int i = 0; i < 12; i++) {
+            Thread.sleep(20);
+            tick(1);
+        }
+        C03PacketPlayer look = (C03PacketPlayer) sent().get(0);
+        assertArrayEquals(RotationUtils.getRotations(CHEST), new float[] {look.yaw, look.pitch}, 0.01F);
+        assertEquals(0, chestStacks());
+        assertNull(next.inventory.uyt(0));
     }
 
     @Test

@@ -38,7 +38,7 @@ public class RenderUtil {
         GL11.glBegin(7);
         GL11.glVertex3d(boundingBox.ï, boundingBox.fdgkjn, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.ï, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.dfgssssssssssss);
-        GL11.glVertex3d(boundingBox.ï, boundingBox.fdgkjn, boundingBox.dfgssssssssssss);
+        GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.fdgkjn, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.fdgkjn, boundingBox.sfsdfsdf);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.sfsdfsdf);

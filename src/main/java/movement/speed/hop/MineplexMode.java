@@ -51,7 +51,7 @@ public class MineplexMode extends SpeedMode {
             speedModule.setMotion(event, 0.275);
 
             if (mc.r_3 != null) {
-                if (mc.r_3.y && !mc.r_3.K() && !mc.r_3.D && !mc.r_3.H_() && mc.r_3.y) {
+                if (!mc.r_3.K() && !mc.r_3.D && !mc.r_3.H_()) {
                     for (double n = 0.0; n < 1.5; n += 0.01) {
                         if (!mc.xcgdf_3.ï(mc.r_3, mc.r_3.aC().dfgssssssssssss(0.0, -n, 0.0)).isEmpty()) {
                             mc.r_3.o_2 = -9.0;

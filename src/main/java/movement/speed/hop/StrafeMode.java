@@ -24,7 +24,7 @@ public class StrafeMode extends SpeedMode {
 
     @Override
     public void onMove(VectorEvent e) {
-        if (mc.r_3.aX != 0) {
+        if (mc.r_3.aX != 0 || mc.r_3.aY != 0) {
             RotationUtils.setMotion(e,speedModule.getMoveSpeed());
         }
 

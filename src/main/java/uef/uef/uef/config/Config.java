@@ -79,10 +79,8 @@ public class Config {
 	private void readFile() {
 		// Toggle the currently enabled modules before applying the saved states
 		EnvyClient.INSTANCE.moduleManager.getEnabledModules().forEach(m -> m.toggle());
-		try {
-			FileReader fr = new FileReader(this.getFile());
+		try (FileReader fr = new FileReader(this.getFile())) {
 			applyModules(gson.fromJson(fr, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType()));
-			fr.close();
 			EnvyClient.INSTANCE.sendMessage("Config '" + this.name + "' has been loaded.");
 		    	EnvyClient.INSTANCE.notificationManager.show("Config", "Config '" + this.name + "' has been loaded.");
 		} catch (Exception e) {

@@ -53,7 +53,7 @@ public class AutoEat extends Module {
 			return;
 		}
 
-		if((mc.r_3.bd().ï() <= threshold.getDoubleValue() || hasBadEffect()) && cooldown == 0){
+		if((mc.r_3.bd().ï() <= threshold.getDoubleValue() || badEffects.getBoolValue() && hasBadEffect()) && cooldown == 0){
             int slotToSwitch = findFoodSlot(badEffects.getBoolValue() && hasBadEffect());
             if (slotToSwitch == -1) {
                 return;

@@ -70,7 +70,7 @@ public class ChestAura extends Module {
          this.target = this.findChest();
          if (this.target != null) {
             if (!(mc.r_3.getDistanceSq(this.target.xcgdf(), this.target.hg(), this.target.fdgh())
-               > this.rangeSetting.getDoubleValue())) {
+               > Math.pow(this.rangeSetting.getDoubleValue(), 2))) {
                float[] rotations = RotationUtils.getRotations(this.target);
                e.setYaw(rotations[0]);
                e.setPitch(rotations[1]);
@@ -156,13 +156,13 @@ public class ChestAura extends Module {
 
    private BlockPos findChest() {
       TileEntityChest chest = null;
-      float range = 4.0F;
+      float range = (float)Math.pow(this.rangeSetting.getDoubleValue(), 2);
 
       for (Object tileEntity : mc.xcgdf_3.loadedTileEntityList) {
          if (tileEntity instanceof TileEntityChest) {
             TileEntityChest tileEntityChest = (TileEntityChest)tileEntity;
             if (mc.r_3.getDistanceSq(tileEntityChest.getPos().xcgdf(), tileEntityChest.getPos().hg(), tileEntityChest.getPos().fdgh())
-               < range) {
+               < range && !this.checkedChests.contains(tileEntityChest.getPos())) {
                chest = tileEntityChest;
                range = (float)mc.r_3
                   .getDistanceSq(

@@ -40,7 +40,7 @@ public class Jesus extends Module {
     }
 
     private boolean canWalkOnWater() {
-        return mc.r_3.K < 3 && !mc.h.O.sfsdfsdf() && !WorldHelper.isInLiquid() && !mc.r_3.p();
+        return mc.r_3.K < 3 && !mc.h.O.ï && !WorldHelper.isInLiquid() && !mc.r_3.p();
     }
 
 	@Override

@@ -200,6 +200,7 @@ public class Scaffold extends Module
     @EventTarget
     public void onPreMotion(MotionEvent event)
     {
+        target = null;
         if (mc.r_3.p())
             return;
 
@@ -235,13 +236,13 @@ public class Scaffold extends Module
         if (finalSwitchBlock)
             sendPacket(new xcv(target.slot));
 
-        if (placeBlock(target.position, target.facing, target.slot))
+        final boolean placed = placeBlock(target.position, target.facing, target.slot);
+        if (finalSwitchBlock)
         {
-            if (finalSwitchBlock)
-            {
-                sendPacket(new xcv(mc.r_3.uyt_5.dfgssssssssssss));
-            }
-
+            sendPacket(new xcv(mc.r_3.uyt_5.dfgssssssssssss));
+        }
+        if (placed)
+        {
             // Tower upwards while jump is held
             if (mc.h.O.ï)
             {
