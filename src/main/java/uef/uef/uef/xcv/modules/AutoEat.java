@@ -53,8 +53,9 @@ public class AutoEat extends Module {
 			return;
 		}
 
-		if((mc.r_3.bd().ï() <= threshold.getDoubleValue() || badEffects.getBoolValue() && hasBadEffect()) && cooldown == 0){
-            int slotToSwitch = findFoodSlot(badEffects.getBoolValue() && hasBadEffect());
+		boolean badEffect = badEffects.getBoolValue() && hasBadEffect();
+		if((mc.r_3.bd().ï() <= threshold.getDoubleValue() || badEffect) && cooldown == 0){
+            int slotToSwitch = findFoodSlot(badEffect);
             if (slotToSwitch == -1) {
                 return;
             }
