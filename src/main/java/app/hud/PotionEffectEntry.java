@@ -51,9 +51,9 @@ public class PotionEffectEntry {
 				(effect.fdgkjn() / maxValue) * 100);
 
 		GL11.glScaled(0.5, 0.5, 0.5);
-		EnvyClient.INSTANCE.settings.fontRenderer.drawString(uef_2.ï(effect),
+		EnvyClient.INSTANCE.fonts.fontRenderer.drawString(uef_2.ï(effect),
 				(x
-						- EnvyClient.INSTANCE.settings.fontRenderer.getStringWidth(uef_2.ï(effect)) / 4)
+						- EnvyClient.INSTANCE.fonts.fontRenderer.getStringWidth(uef_2.ï(effect)) / 4)
 								/ 0.5F,
 				(y + 6f) / 0.5F, 16777215);
 		GL11.glPopMatrix();

@@ -40,7 +40,7 @@ public class PotionHud {
 
 	@EventTarget
 	public void render(RenderEvent e) {
-		if (EnvyClient.INSTANCE.eventManager
+		if (EnvyClient.INSTANCE.settingManager
 				.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "Potion").getBoolValue()) {
 			for (int i = 0; i < effects.size(); i++) {
 				PotionEffectEntry effect = effects.get(i);

@@ -41,7 +41,7 @@ public abstract class Module {
 
 	public void toggle() {
 	
-		if(EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(Notification.class), "Module").getBoolValue())
+		if(EnvyClient.INSTANCE.settingManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(Notification.class), "Module").getBoolValue())
 			EnvyClient.INSTANCE.notificationManager.show("Module", name2 + (this.enabled ? ChatFormatting.RED + " disabled." : ChatFormatting.GREEN + " enabled."));	
 		
 		

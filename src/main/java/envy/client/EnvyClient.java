@@ -32,13 +32,13 @@ public class EnvyClient {
     public final String CLIENT_NAME = "Envy";
 
     public ModuleManager moduleManager;
-    public SettingManager eventManager;
+    public SettingManager settingManager;
     public ConfigManager configManager;
-    public Fonts settings;
+    public Fonts fonts;
     public NotificationManager notificationManager;
     public FriendManager friendManager;
-    public TargetManager fontManager;
-    public ClickGuiScreen hudRenderer;
+    public TargetManager targetManager;
+    public ClickGuiScreen clickGuiScreen;
 
     /** The client's three fonts; all draw through the game's font renderer. */
     public static class Fonts {
@@ -49,17 +49,17 @@ public class EnvyClient {
 
     public void start() {
         new File(Minecraft.i().mcDataDir, CLIENT_NAME).mkdirs();
-        settings = new Fonts();
+        fonts = new Fonts();
         notificationManager = new NotificationManager();
         friendManager = new FriendManager();
-        eventManager = new SettingManager();
+        settingManager = new SettingManager();
         moduleManager = new ModuleManager();
         configManager = new ConfigManager();
         moduleManager.registerModules();
-        eventManager.loadSettings();
+        settingManager.loadSettings();
         new ModuleRegistry().categorizeModules();
-        fontManager = new TargetManager();
-        hudRenderer = new ClickGuiScreen();
+        targetManager = new TargetManager();
+        clickGuiScreen = new ClickGuiScreen();
         configManager.get(SettingsConfig.class).load();
         configManager.get(FriendsModule.class).load();
         configManager.get(HudRenderer.class).load();

@@ -21,7 +21,7 @@ public class ArmourHud {
 
     @EventTarget
     public void onRender(RenderEvent event) {
-        if (!EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "Armour").getBoolValue())
+        if (!EnvyClient.INSTANCE.settingManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "Armour").getBoolValue())
             return;
 
         int x = event.getScaledWidth() / 2 + 9;

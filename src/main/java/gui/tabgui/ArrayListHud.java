@@ -21,7 +21,7 @@ public class ArrayListHud {
     public void onRender(RenderEvent event) {
         // Taken together, these checks draw only when the setting is on and mc.h.ao is false. With
         // the setting off, it returns either way.
-        if (!EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "ArrayList").getBoolValue()) {
+        if (!EnvyClient.INSTANCE.settingManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "ArrayList").getBoolValue()) {
             if (!mc.h.ao) {
                 return;
             }
@@ -37,13 +37,13 @@ public class ArrayListHud {
         // Sorts by display-name width, widest first. Disabled modules stay in the list so they can
         // animate out.
         mods.sort((o1, o2) -> {
-            return EnvyClient.INSTANCE.settings.customFontRenderer.getStringWidth(o2.getDisplayName())-EnvyClient.INSTANCE.settings.customFontRenderer.getStringWidth(o1.getDisplayName());
+            return EnvyClient.INSTANCE.fonts.customFontRenderer.getStringWidth(o2.getDisplayName())-EnvyClient.INSTANCE.fonts.customFontRenderer.getStringWidth(o1.getDisplayName());
         });
         for (Module module : mods) {
             animateModule(module);
             float xStart = event.getScaledWidth() - module.offsetX + (2);
             Gui.ï(xStart - 1, yStart + 8, event.getScaledWidth(), yStart - 2, 0xFF232323);
-            Gui.ï(xStart + EnvyClient.INSTANCE.settings.customFontRenderer.getStringWidth(module.getDisplayName()) + 4, yStart + 8, event.getScaledWidth(), yStart - 2, ColorUtil.getRgb());
+            Gui.ï(xStart + EnvyClient.INSTANCE.fonts.customFontRenderer.getStringWidth(module.getDisplayName()) + 4, yStart + 8, event.getScaledWidth(), yStart - 2, ColorUtil.getRgb());
             try {
                 // The last module has no index i + 1, so the exception routes it to the
                 // bottom-edge drawing.
@@ -51,7 +51,7 @@ public class ArrayListHud {
             } catch (IndexOutOfBoundsException ex) { // the bottom module has no module below it
                 drawModule(event, module, module, yStart + module.offsetY, ColorUtil.getRgb(), xStart, true);
             }
-            EnvyClient.INSTANCE.settings.customFontRenderer.drawString(module.getDisplayName(), xStart + 1, yStart - 1, ColorUtil.getRgb());
+            EnvyClient.INSTANCE.fonts.customFontRenderer.drawString(module.getDisplayName(), xStart + 1, yStart - 1, ColorUtil.getRgb());
             // A module collapsed to the disabled target of -5 adds no row height.
             if (module.offsetX != -5) {
                 yStart += module.offsetY;
@@ -87,7 +87,7 @@ public class ArrayListHud {
     private void animateModule(Module module) {
         if (module.isEnabled()) {
             if (timer.hasElapsed(0)) {
-                float target = EnvyClient.INSTANCE.settings.customFontRenderer.getStringWidth(module.getDisplayName()) + 8;
+                float target = EnvyClient.INSTANCE.fonts.customFontRenderer.getStringWidth(module.getDisplayName()) + 8;
                 float heightTarget = 10;
                 module.offsetY += 1;
                 module.offsetX += 1;

@@ -13,7 +13,7 @@ public class DirectionHud {
 
     @EventTarget
     public void onRender(RenderEvent event) {
-        if (!EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "Direction").getBoolValue())
+        if (!EnvyClient.INSTANCE.settingManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "Direction").getBoolValue())
             return;
 
         // Any value other than the four cases below leaves "Invalid" on screen.
@@ -35,7 +35,7 @@ public class DirectionHud {
         }
         // Subtracting half the text width from the screen centre centres the label at the top
         // edge.
-        EnvyClient.INSTANCE.settings.fontRenderer.drawString(dir, event.getScaledWidth() / 2 - EnvyClient.INSTANCE.settings.fontRenderer.getStringWidth(dir) / 2, 2, ColorUtil.getRgb());
+        EnvyClient.INSTANCE.fonts.fontRenderer.drawString(dir, event.getScaledWidth() / 2 - EnvyClient.INSTANCE.fonts.fontRenderer.getStringWidth(dir) / 2, 2, ColorUtil.getRgb());
 
     }
 }

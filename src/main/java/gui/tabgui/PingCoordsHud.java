@@ -15,7 +15,7 @@ public class PingCoordsHud {
 
     @EventTarget
     public void onRender(RenderEvent event) {
-        if (!EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "Ping/Coords").getBoolValue())
+        if (!EnvyClient.INSTANCE.settingManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "Ping/Coords").getBoolValue())
             return;
 
         // Rounding to two decimals and then casting to int truncates toward zero, so -3.7 shows as
@@ -31,11 +31,11 @@ public class PingCoordsHud {
         // they take two separate lines.
         if (mc.e_2.cvbbbbbbbxdfgggggggggggg().werrrrrrrrrrrrrrrrrrrrrrrrrrr()) {
         	// The §r reset stops the white from the ping value carrying into the "XYZ:" label.
-        	EnvyClient.INSTANCE.settings.fontRenderer.drawString(ping + "§r " + loc, 1, event.getScaledHeight() - 26, ColorUtil.getRgb());
+        	EnvyClient.INSTANCE.fonts.fontRenderer.drawString(ping + "§r " + loc, 1, event.getScaledHeight() - 26, ColorUtil.getRgb());
         }
         else {
-        	EnvyClient.INSTANCE.settings.fontRenderer.drawString(loc, 1, event.getScaledHeight() - 11, ColorUtil.getRgb());
-        	EnvyClient.INSTANCE.settings.fontRenderer.drawString(ping, 1, event.getScaledHeight() - 23, ColorUtil.getRgb());
+        	EnvyClient.INSTANCE.fonts.fontRenderer.drawString(loc, 1, event.getScaledHeight() - 11, ColorUtil.getRgb());
+        	EnvyClient.INSTANCE.fonts.fontRenderer.drawString(ping, 1, event.getScaledHeight() - 23, ColorUtil.getRgb());
         }
     }
 

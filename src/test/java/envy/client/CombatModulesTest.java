@@ -57,7 +57,7 @@ public class CombatModulesTest extends GameTest {
         mc.r_3.uyt_5.armorInventory.setInventorySlotContents(3, leather);
         tick(2);
         assertSame(leather, mc.r_3.t_3.ï(5).ï());
-        client().eventManager.getSetting(module(AutoArmorModule.class), "Delay").setDoubleValue(0);
+        client().settingManager.getSetting(module(AutoArmorModule.class), "Delay").setDoubleValue(0);
         module(AutoArmorModule.class).toggle();
         tick(3);
         assertSame(iron, mc.r_3.t_3.ï(5).ï());

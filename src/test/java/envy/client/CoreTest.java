@@ -25,11 +25,11 @@ public class CoreTest extends GameTest {
         for (Module module : client().moduleManager.getModules()) {
             assertFalse(module.getName2(), module.isEnabled());
         }
-        List<Setting> flight = client().eventManager.getSettings(module(Flight.class));
+        List<Setting> flight = client().settingManager.getSettings(module(Flight.class));
         assertEquals("Mode", flight.get(0).getName());
         assertEquals("Speed", flight.get(1).getName());
         assertEquals("Damage", flight.get(2).getName());
-        assertEquals(0.32, client().eventManager.getSetting(module(Flight.class), "Speed").getDoubleValue(), 1e-9);
+        assertEquals(0.32, client().settingManager.getSetting(module(Flight.class), "Speed").getDoubleValue(), 1e-9);
     }
 
     @Test
@@ -43,7 +43,7 @@ public class CoreTest extends GameTest {
         assertTrue(client().moduleManager.getEnabledModules().isEmpty());
         mc.dispatchKey(Keyboard.KEY_RSHIFT, '\0');
         assertTrue(module(ClickGui.class).isEnabled());
-        assertEquals(client().hudRenderer, mc.currentScreen);
+        assertEquals(client().clickGuiScreen, mc.currentScreen);
     }
 
     @Test
@@ -61,7 +61,7 @@ public class CoreTest extends GameTest {
         }
         assertTrue(client().notificationManager.notifications.isEmpty());
 
-        client().eventManager.getSetting(module(Notification.class), "Module").setBoolValue(false);
+        client().settingManager.getSetting(module(Notification.class), "Module").setBoolValue(false);
         module(Sprint.class).toggle();
         assertTrue(client().notificationManager.notifications.isEmpty());
     }

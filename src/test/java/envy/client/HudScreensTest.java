@@ -45,7 +45,7 @@ public class HudScreensTest extends GameTest {
     }
 
     private static Setting hud(String name) {
-        return client().eventManager.getSetting(module(HudModule.class), name);
+        return client().settingManager.getSetting(module(HudModule.class), name);
     }
 
     private static boolean drew(String part) {
@@ -109,7 +109,7 @@ public class HudScreensTest extends GameTest {
         assertTrue(flight.isEnabled());
         key(Keyboard.KEY_RETURN);
         assertFalse(flight.isEnabled());
-        List<Setting> s = client().eventManager.getSettings(flight);
+        List<Setting> s = client().settingManager.getSettings(flight);
         key(Keyboard.KEY_RIGHT);
         key(Keyboard.KEY_RETURN);
         key(Keyboard.KEY_DOWN);
@@ -198,7 +198,7 @@ public class HudScreensTest extends GameTest {
     @Test
     public void rightShiftOpensTheClickGuiAClickTogglesEscapeCloses() {
         key(Keyboard.KEY_RSHIFT);
-        assertSame(client().hudRenderer, mc.currentScreen);
+        assertSame(client().clickGuiScreen, mc.currentScreen);
         Flight flight = module(Flight.class);
         int x = 5 + 84 * Category.MOVEMENT.ordinal();
         int y = 19 + 12 * client().moduleManager.getModulesByCategory(Category.MOVEMENT).indexOf(flight);

@@ -25,7 +25,7 @@ import uef.uef.uef.xcv.modules.Jesus;
 public class MovementModulesTest extends GameTest {
 
     private static void set(Class<? extends Module> type, String name, Object value) {
-        Setting s = client().eventManager.getSetting(module(type), name);
+        Setting s = client().settingManager.getSetting(module(type), name);
         if (value instanceof String) s.setStringValue((String) value);
         else if (value instanceof Boolean) s.setBoolValue((Boolean) value);
         else s.setDoubleValue((Double) value);

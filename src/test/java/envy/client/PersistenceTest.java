@@ -24,7 +24,7 @@ import uef.uef.uef.xcv.render.Notification;
 public class PersistenceTest extends GameTest {
 
     private static Setting flight(String name) {
-        return client().eventManager.getSetting(module(Flight.class), name);
+        return client().settingManager.getSetting(module(Flight.class), name);
     }
 
     private static String lastChat() {
@@ -111,7 +111,7 @@ public class PersistenceTest extends GameTest {
                 + "{\"server\":\"other.net\",\"name\":\"Far\",\"x\":0,\"y\":0,\"z\":0}]");
         }
         restart();
-        List<Target> targets = client().fontManager.getTargets();
+        List<Target> targets = client().targetManager.getTargets();
         assertEquals(3, targets.size());
         Target mine = targets.get(1);
         assertEquals(here, mine.getName());

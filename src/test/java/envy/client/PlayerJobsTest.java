@@ -36,7 +36,7 @@ public class PlayerJobsTest extends GameTest {
         assertEquals(3, players());
         frame();
         assertEquals("§f: Hypixel", module(AntiBot.class).getMode());
-        client().eventManager.getSetting(module(AntiBot.class), "Mode").setStringValue("Mineplex");
+        client().settingManager.getSetting(module(AntiBot.class), "Mode").setStringValue("Mineplex");
         mc.r_3.ï.handle(new t(51, "Bot2", 2 * 32, 68 * 32, 2 * 32));
         mc.r_3.ï.handle(new t(52, "Near", 2 * 32, 64 * 32, 2 * 32));
         assertEquals(4, players());

@@ -66,7 +66,7 @@ public class PlayerModulesTest extends GameTest {
         for (int i = 0; i < used.length; i++) mc.r_3.uyt_5.setInventorySlotContents(11 + i, new ItemStack(used[i], 1));
         tick(2);
         assertNotNull(mc.r_3.uyt_5.uyt(9));
-        client().eventManager.getSetting(module(InvCleaner.class), "Delay").setDoubleValue(0);
+        client().settingManager.getSetting(module(InvCleaner.class), "Delay").setDoubleValue(0);
         module(InvCleaner.class).toggle();
         tick(2);
         assertNull(mc.r_3.uyt_5.uyt(9));

@@ -29,7 +29,7 @@ public class SpeedModesTest extends GameTest {
         mc.r_3.dfgssssssssssss(x, y, z);
         tick(2);
         SpeedModule speed = module(SpeedModule.class);
-        client().eventManager.getSetting(speed, "Mode").setStringValue(mode);
+        client().settingManager.getSetting(speed, "Mode").setStringValue(mode);
         speed.toggle();
         EventBus.register(this);
         mc.h.N.ï = true;

@@ -79,7 +79,7 @@ public class WorldModulesTest extends GameTest {
             assertEquals(left, chestStacks());
         }
         assertTrue(mc.r_3.q == mc.r_3.t_3 && mc.currentScreen == null);
-        client().eventManager.getSetting(module(ChestStealer.class), "AutoDisable").setBoolValue(true);
+        client().settingManager.getSetting(module(ChestStealer.class), "AutoDisable").setBoolValue(true);
         mc.r_3.ï.handle(new net.minecraft.t.dfgssssssssssss.fdgkjn.xcgdf(1));
         assertFalse(module(ChestStealer.class).isEnabled());
     }
@@ -124,11 +124,11 @@ public class WorldModulesTest extends GameTest {
     @Test
     public void breakerHitsBedAndEggNearBy() {
         module(Breaker.class).toggle();
-        client().eventManager.getSetting(module(Breaker.class), "DragonEgg").setBoolValue(false);
+        client().settingManager.getSetting(module(Breaker.class), "DragonEgg").setBoolValue(false);
         mc.r_3.dfgssssssssssss(5.5, 64, 5.5);
         tick(1);
         assertTrue(sent().stream().noneMatch(p -> p instanceof werrrrrrrrrrrrrrrrrrrrrrrrrrr || p instanceof xcgdf));
-        client().eventManager.getSetting(module(Breaker.class), "DragonEgg").setBoolValue(true);
+        client().settingManager.getSetting(module(Breaker.class), "DragonEgg").setBoolValue(true);
         sent().clear();
         tick(1);
         C03PacketPlayer look = (C03PacketPlayer) sent().get(0);
@@ -136,7 +136,7 @@ public class WorldModulesTest extends GameTest {
         assertTrue(sent().get(1) instanceof xcgdf && mc.r_3.isSwingInProgress);
         assertEquals(new fdgkjn_2(7, 64, 7), ((werrrrrrrrrrrrrrrrrrrrrrrrrrr) sent().get(2)).pos);
         assertEquals(uef_2.ï, block(7, 64, 7));
-        client().eventManager.getSetting(module(Breaker.class), "Swing").setBoolValue(false);
+        client().settingManager.getSetting(module(Breaker.class), "Swing").setBoolValue(false);
         mc.r_3.isSwingInProgress = false;
         mc.r_3.dfgssssssssssss(-5.5, 64, 4.5);
         tick(1);

@@ -51,9 +51,9 @@ public class Config {
 	private HashMap<String, Object> moduleToMap(Module m) {
 		HashMap<String, Object> map = new HashMap<String, Object>();
 		map.put("name", m.name2); map.put("key", m.keyCode); map.put("toggled", m.enabled);
-		if (EnvyClient.INSTANCE.eventManager.getSettings(m) != null) {
+		if (EnvyClient.INSTANCE.settingManager.getSettings(m) != null) {
 			HashMap<String, Object> map1 = new HashMap<String, Object>();
-			EnvyClient.INSTANCE.eventManager.getSettings(m).stream().forEach(s -> map1.put(s.getName(), s.isCheck() ? s.getBoolValue() : (s.isSlider() ? s.getDoubleValue() : (s.getStringValue()))));
+			EnvyClient.INSTANCE.settingManager.getSettings(m).stream().forEach(s -> map1.put(s.getName(), s.isCheck() ? s.getBoolValue() : (s.isSlider() ? s.getDoubleValue() : (s.getStringValue()))));
 			map.put("settings", map1);
 		}
 		return map;
@@ -64,10 +64,10 @@ public class Config {
 			Module m = EnvyClient.INSTANCE.moduleManager.getModuleByName((String) map.get("name"));
 			m.setKeyCode(((Double) map.get("key")).doubleValue());
 			if ((Boolean) map.get("toggled")) m.toggle();
-			if (EnvyClient.INSTANCE.eventManager.getSettings(m) != null) {
+			if (EnvyClient.INSTANCE.settingManager.getSettings(m) != null) {
 				LinkedTreeMap<String, Object> map1 = (LinkedTreeMap<String, Object>) map.get("settings");
 				map1.keySet().stream().forEach(key -> {
-					Setting set = EnvyClient.INSTANCE.eventManager.getSetting(m, key);
+					Setting set = EnvyClient.INSTANCE.settingManager.getSetting(m, key);
 					if (set.isCheck()) set.setBoolValue((boolean) map1.get(key));
 					else if (set.isSlider()) set.setDoubleValue((double) map1.get(key));
 					else set.setStringValue((String) map1.get(key));

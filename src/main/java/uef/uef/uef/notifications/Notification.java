@@ -131,8 +131,8 @@ public class Notification {
             // Resets the colour to opaque white so the logo is drawn untinted.
             GL11.glColor4f((float) 1, (float)1, (float)1, (float)1);
             dfgssssssssssss_2.werrrrrrrrrrrrrrrrrrrrrrrrrrr_3.ï(this.x - 2 + this.currentX, this.y + 1, 0.0F, 0.0F, 30, 30, 30, 30, 30.0F, 30.0F);
-            EnvyClient.INSTANCE.settings.fontRenderer.drawString(this.title, this.x + 5 + 25 + this.currentX, this.y + 6, new Color(255,255,255).getRGB());
-            EnvyClient.INSTANCE.settings.fontRendererAlt.drawString(this.text, this.x + 5 + 25 + this.currentX, this.y + 5 + EnvyClient.INSTANCE.settings.fontRenderer.getStringHeight(this.title) + 5, new Color(255,255,255).getRGB());
+            EnvyClient.INSTANCE.fonts.fontRenderer.drawString(this.title, this.x + 5 + 25 + this.currentX, this.y + 6, new Color(255,255,255).getRGB());
+            EnvyClient.INSTANCE.fonts.fontRendererAlt.drawString(this.text, this.x + 5 + 25 + this.currentX, this.y + 5 + EnvyClient.INSTANCE.fonts.fontRenderer.getStringHeight(this.title) + 5, new Color(255,255,255).getRGB());
 
         GL11.glPopMatrix();
 
@@ -148,12 +148,12 @@ public class Notification {
     }
     //(title height + text height + 20) + current vertical offset
     private int getYOffset() {
-        return (EnvyClient.INSTANCE.settings.fontRenderer.getHeight() + EnvyClient.INSTANCE.settings.fontRendererAlt.getHeight() + 20) + this.currentY;
+        return (EnvyClient.INSTANCE.fonts.fontRenderer.getHeight() + EnvyClient.INSTANCE.fonts.fontRendererAlt.getHeight() + 20) + this.currentY;
     }
     //text width + (white space) + (logo width)
     private int getXOffset() {
         // A 20 pixel gap plus the 30 pixel logo.
-        return (EnvyClient.INSTANCE.settings.fontRendererAlt.getStringWidth(this.text) + 20 + 30);
+        return (EnvyClient.INSTANCE.fonts.fontRendererAlt.getStringWidth(this.text) + 20 + 30);
     }
 
 

@@ -59,11 +59,11 @@ public class NotificationManager {
 
     //(height of title + height of text + offset)
     private int getStackY() {
-        return (EnvyClient.INSTANCE.settings.fontRenderer.getHeight() +
-                EnvyClient.INSTANCE.settings.fontRendererAlt.getHeight() +15);
+        return (EnvyClient.INSTANCE.fonts.fontRenderer.getHeight() +
+                EnvyClient.INSTANCE.fonts.fontRendererAlt.getHeight() +15);
     }
 
     private int getNotificationWidth(String text) {
-        return EnvyClient.INSTANCE.settings.fontRendererAlt.getStringWidth(text) + 15 + 30;
+        return EnvyClient.INSTANCE.fonts.fontRendererAlt.getStringWidth(text) + 15 + 30;
     }
 }

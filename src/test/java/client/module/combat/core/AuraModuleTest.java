@@ -40,7 +40,7 @@ public class AuraModuleTest extends GameTest {
     }
 
     private Setting setting(String name) {
-        return client().eventManager.getSetting(aura, name);
+        return client().settingManager.getSetting(aura, name);
     }
 
     private static List<Object> sentOf(Class<?> type) {

@@ -24,11 +24,11 @@ public class ClickGuiScreen extends GuiScreen {
         for (Category category : Category.values()) {
             int y = 5;
             dfgssssssssssss_2.ï(x, y, x + PANEL_WIDTH, y + TITLE_HEIGHT, 0xFF232323);
-            EnvyClient.INSTANCE.settings.fontRenderer.drawString(category.name(), x + 3, y + 3, -1);
+            EnvyClient.INSTANCE.fonts.fontRenderer.drawString(category.name(), x + 3, y + 3, -1);
             y += TITLE_HEIGHT;
             for (Module module : EnvyClient.INSTANCE.moduleManager.getModulesByCategory(category)) {
                 dfgssssssssssss_2.ï(x, y, x + PANEL_WIDTH, y + ROW_HEIGHT, 0xC0101010);
-                EnvyClient.INSTANCE.settings.fontRenderer.drawString(module.getName2(), x + 3, y + 2,
+                EnvyClient.INSTANCE.fonts.fontRenderer.drawString(module.getName2(), x + 3, y + 2,
                         module.isEnabled() ? ColorUtil.getRgb() : -1);
                 y += ROW_HEIGHT;
             }

@@ -27,7 +27,7 @@ public class SettingsConfig {
 	public void save() {
 		try (FileWriter writer = new FileWriter(getFile())) {
 			HashMap<String, HashMap<String, Object>> map = new HashMap<String, HashMap<String, Object>>();
-			for (Setting s : EnvyClient.INSTANCE.eventManager.getSettings()) {
+			for (Setting s : EnvyClient.INSTANCE.settingManager.getSettings()) {
 				map.computeIfAbsent(s.getModule().name2, k -> new HashMap<String, Object>())
 					.put(s.getName(), s.isCheck() ? s.getBoolValue() : (s.isSlider() ? s.getDoubleValue() : s.getStringValue()));
 			}
@@ -47,7 +47,7 @@ public class SettingsConfig {
 			e.printStackTrace();
 			return;
 		}
-		for (Setting s : EnvyClient.INSTANCE.eventManager.getSettings()) {
+		for (Setting s : EnvyClient.INSTANCE.settingManager.getSettings()) {
 			HashMap<String, Object> values = map.get(s.getModule().name2);
 			if (values == null || !values.containsKey(s.getName())) continue;
 			Object value = values.get(s.getName());

@@ -169,8 +169,8 @@ public class AnimatedButton
         // is shifted vertically by animTicks.
         dfgssssssssssss_2.werrrrrrrrrrrrrrrrrrrrrrrrrrr_3.ï(this.posX, this.posY + this.animTicks, 0.0F, 0.0F, 512, 512, scaledResolution.ï() /10, scaledResolution.ï() /10, 512.0F, 512.0F);
         // The label is centred under the icon and bobs with it.
-        EnvyClient.INSTANCE.settings.fontRenderer.drawString(label,
-                this.posX +(scaledResolution.ï() /10) / 2 - EnvyClient.INSTANCE.settings.fontRenderer.getStringWidth(label) /2,
+        EnvyClient.INSTANCE.fonts.fontRenderer.drawString(label,
+                this.posX +(scaledResolution.ï() /10) / 2 - EnvyClient.INSTANCE.fonts.fontRenderer.getStringWidth(label) /2,
                 this.posY + ((scaledResolution.ï() /10) + this.animTicks),
                 new Color(1f,1f,1f, alpha).getRGB());
         GlStateManager.dfgssssssssssss(1.0F, 1.0F, 1.0F, 1.0F);

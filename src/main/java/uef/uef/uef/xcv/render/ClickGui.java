@@ -13,7 +13,7 @@ public class ClickGui extends Module {
 	@Override
 	public void onEnable() {
 		super.onEnable();
-		mc.ï(EnvyClient.INSTANCE.hudRenderer);
+		mc.ï(EnvyClient.INSTANCE.clickGuiScreen);
 	}
 
 	@Override

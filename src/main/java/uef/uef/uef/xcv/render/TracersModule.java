@@ -39,7 +39,7 @@ public class TracersModule extends Module {
         for (Entity entity : mc.xcgdf_3.fdgkjn_4) {
             if (entity instanceof EntityPlayer) {
                 EntityLivingBase player = (EntityLivingBase) entity;
-                if (player.bP() && EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(AntiBot.class), "Mode").getStringValue().equalsIgnoreCase("mineplex") || (player.ak() && !invisible.getBoolValue() || entity == mc.r_3)){
+                if (player.bP() && EnvyClient.INSTANCE.settingManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(AntiBot.class), "Mode").getStringValue().equalsIgnoreCase("mineplex") || (player.ak() && !invisible.getBoolValue() || entity == mc.r_3)){
                     continue;
                 }
                 drawTracer(player);
@@ -56,7 +56,7 @@ public class TracersModule extends Module {
             green = 1.0F;
             blue = 0.0F;
         }
-        if (AuraModule.getRealName((EntityPlayer) entity).length() > 2 && EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(AuraModule.class), "Teams").getBoolValue()) {
+        if (AuraModule.getRealName((EntityPlayer) entity).length() > 2 && EnvyClient.INSTANCE.settingManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(AuraModule.class), "Teams").getBoolValue()) {
             Minecraft.i();
             // same two-character name prefix as the local player counts as a teammate
             if (AuraModule.getRealName(Minecraft.i().r_3).startsWith(AuraModule.getRealName((EntityPlayer) entity).substring(0, 2))) {

@@ -35,7 +35,7 @@ public class WaypointsModule extends Module {
     @EventTarget
     private void renderWaypoints(Render2DEvent e) {
         GL11.glPushMatrix();
-        for (Target p : EnvyClient.INSTANCE.fontManager.getTargets()) {
+        for (Target p : EnvyClient.INSTANCE.targetManager.getTargets()) {
             if (!p.getName().equalsIgnoreCase(mc.m().fdgkjn)) {
                 continue;
             }

@@ -60,7 +60,7 @@ public class SpeedModule extends Module {
 
         int index = 0;
         for (final SpeedMode readOnlyMode : modes) {
-            if (EnvyClient.INSTANCE.eventManager.getSetting(this, "Mode").getStringValue().equalsIgnoreCase(readOnlyMode.name)) {
+            if (EnvyClient.INSTANCE.settingManager.getSetting(this, "Mode").getStringValue().equalsIgnoreCase(readOnlyMode.name)) {
                 modeIndex = index;
             }
             ++index;

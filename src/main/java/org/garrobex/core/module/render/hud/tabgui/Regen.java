@@ -38,7 +38,7 @@ public class Regen {
     private Y logo;
     private Timer timer;
     public Regen() {
-        this.fontRenderer = EnvyClient.INSTANCE.settings.fontRenderer;
+        this.fontRenderer = EnvyClient.INSTANCE.fonts.fontRenderer;
         this.mc = cvbbbbbbbxdfgggggggggggg_2.i();
         this.state = -1;
         this.categoryIndex = 0;
@@ -73,7 +73,7 @@ public class Regen {
 
     @EventTarget
     public void onRender(RenderEvent event) {
-        if (!EnvyClient.INSTANCE.eventManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "tabgui").getBoolValue())
+        if (!EnvyClient.INSTANCE.settingManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(HudModule.class), "tabgui").getBoolValue())
             return;
         if (mc.h.ao) return;
         if (state == -1) {
@@ -303,7 +303,7 @@ public class Regen {
     }
 
     private ArrayList<Setting> getSettings() {
-        return EnvyClient.INSTANCE.eventManager.getSettings(getSelectedModule());
+        return EnvyClient.INSTANCE.settingManager.getSettings(getSelectedModule());
     }
 
     private Setting getSelectedSetting() {
