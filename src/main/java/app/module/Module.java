@@ -20,7 +20,7 @@ public abstract class Module {
 	
 	// values taken from the subclass's @ModuleInfo annotation
 	public Category category = getClass().getAnnotation(ModuleInfo.class).category();
-	public String name2 = getClass().getAnnotation(ModuleInfo.class).name();
+	public String name = getClass().getAnnotation(ModuleInfo.class).name();
 	public int keyCode = getClass().getAnnotation(ModuleInfo.class).keyCode();
 	public String mode = "";
 	public String description = getClass().getAnnotation(ModuleInfo.class).description();
@@ -42,7 +42,7 @@ public abstract class Module {
 	public void toggle() {
 	
 		if(EnvyClient.INSTANCE.settingManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(Notification.class), "Module").getBoolValue())
-			EnvyClient.INSTANCE.notificationManager.show("Module", name2 + (this.enabled ? ChatFormatting.RED + " disabled." : ChatFormatting.GREEN + " enabled."));	
+			EnvyClient.INSTANCE.notificationManager.show("Module", name + (this.enabled ? ChatFormatting.RED + " disabled." : ChatFormatting.GREEN + " enabled."));	
 		
 		
 		if (this.enabled)
@@ -72,7 +72,7 @@ public abstract class Module {
 	}
 
 	public String getDisplayName() {
-		return mode.equalsIgnoreCase("") ? name2 : name2 + " " + mode;
+		return mode.equalsIgnoreCase("") ? name : name + " " + mode;
 	}
 	
 	public String getDescription() {
@@ -83,8 +83,8 @@ public abstract class Module {
 		return category;
 	}
 
-	public String getName2() {
-		return name2;
+	public String getName() {
+		return name;
 	}
 
 	public int getKeyCode() {

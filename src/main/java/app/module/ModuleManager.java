@@ -130,7 +130,7 @@ public class ModuleManager {
     
     public Module getModuleByName(String modName) {
     	for(Module m : modules) {
-    		if(m.name2.equalsIgnoreCase(modName))
+    		if(m.name.equalsIgnoreCase(modName))
 				return m;
     	}
 		return null;

@@ -23,7 +23,7 @@ public class CoreTest extends GameTest {
     public void startRegistersEveryModuleWithItsSettings() {
         assertEquals(40, client().moduleManager.getModules().size());
         for (Module module : client().moduleManager.getModules()) {
-            assertFalse(module.getName2(), module.isEnabled());
+            assertFalse(module.getName(), module.isEnabled());
         }
         List<Setting> flight = client().settingManager.getSettings(module(Flight.class));
         assertEquals("Mode", flight.get(0).getName());

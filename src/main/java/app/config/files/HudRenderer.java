@@ -30,7 +30,7 @@ public class HudRenderer {
 			ArrayList<HashMap<String, Object>> ar = new ArrayList<HashMap<String, Object>>();
 			for (Module m : EnvyClient.INSTANCE.moduleManager.getModules()) {
 				HashMap<String, Object> map = new HashMap<String, Object>();
-				map.put("name", m.name2); map.put("key", m.keyCode); map.put("toggled", m.enabled);
+				map.put("name", m.name); map.put("key", m.keyCode); map.put("toggled", m.enabled);
 				ar.add(map);
 			}
 			writer.write(gson.toJson(ar));

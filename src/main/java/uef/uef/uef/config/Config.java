@@ -50,7 +50,7 @@ public class Config {
 	
 	private HashMap<String, Object> moduleToMap(Module m) {
 		HashMap<String, Object> map = new HashMap<String, Object>();
-		map.put("name", m.name2); map.put("key", m.keyCode); map.put("toggled", m.enabled);
+		map.put("name", m.name); map.put("key", m.keyCode); map.put("toggled", m.enabled);
 		if (EnvyClient.INSTANCE.settingManager.getSettings(m) != null) {
 			HashMap<String, Object> map1 = new HashMap<String, Object>();
 			EnvyClient.INSTANCE.settingManager.getSettings(m).stream().forEach(s -> map1.put(s.getName(), s.isCheck() ? s.getBoolValue() : (s.isSlider() ? s.getDoubleValue() : (s.getStringValue()))));

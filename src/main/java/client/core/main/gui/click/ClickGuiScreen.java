@@ -28,7 +28,7 @@ public class ClickGuiScreen extends GuiScreen {
             y += TITLE_HEIGHT;
             for (Module module : EnvyClient.INSTANCE.moduleManager.getModulesByCategory(category)) {
                 dfgssssssssssss_2.ï(x, y, x + PANEL_WIDTH, y + ROW_HEIGHT, 0xC0101010);
-                EnvyClient.INSTANCE.fonts.fontRenderer.drawString(module.getName2(), x + 3, y + 2,
+                EnvyClient.INSTANCE.fonts.fontRenderer.drawString(module.getName(), x + 3, y + 2,
                         module.isEnabled() ? ColorUtil.getRgb() : -1);
                 y += ROW_HEIGHT;
             }

@@ -28,7 +28,7 @@ public class SettingsConfig {
 		try (FileWriter writer = new FileWriter(getFile())) {
 			HashMap<String, HashMap<String, Object>> map = new HashMap<String, HashMap<String, Object>>();
 			for (Setting s : EnvyClient.INSTANCE.settingManager.getSettings()) {
-				map.computeIfAbsent(s.getModule().name2, k -> new HashMap<String, Object>())
+				map.computeIfAbsent(s.getModule().name, k -> new HashMap<String, Object>())
 					.put(s.getName(), s.isCheck() ? s.getBoolValue() : (s.isSlider() ? s.getDoubleValue() : s.getStringValue()));
 			}
 			writer.write(gson.toJson(map));
@@ -48,7 +48,7 @@ public class SettingsConfig {
 			return;
 		}
 		for (Setting s : EnvyClient.INSTANCE.settingManager.getSettings()) {
-			HashMap<String, Object> values = map.get(s.getModule().name2);
+			HashMap<String, Object> values = map.get(s.getModule().name);
 			if (values == null || !values.containsKey(s.getName())) continue;
 			Object value = values.get(s.getName());
 			if (s.isCheck()) s.setBoolValue((Boolean) value);

@@ -101,7 +101,7 @@ public class Regen {
             dfgssssssssssss_2.ï(startXMods, startYMods, startXMods + getModulesWidth(), startYMods + getModules().size() * 12, (255 << 24) | ((35 & 0xFF) << 16) | ((35 & 0xFF) << 8) | (35 & 0xFF));
             for (Module m : getModules()) {
                 if (getSelectedModule().equals(m)) {
-                    dfgssssssssssss_2.ï(startXMods, startYMods, startXMods + fontRenderer.getStringWidth(m.getName2()) + 4, startYMods + 12, ColorUtil.getRgb());
+                    dfgssssssssssss_2.ï(startXMods, startYMods, startXMods + fontRenderer.getStringWidth(m.getName()) + 4, startYMods + 12, ColorUtil.getRgb());
                 }
 
                 final int x = startXMods + getModulesWidth() - 7;
@@ -113,7 +113,7 @@ public class Regen {
                     dfgssssssssssss_2.ï(x + 1, y + 1, x + 4, y + 4, ColorUtil.getRgb());
                 }
 
-                fontRenderer.drawString(m.getName2(), (double) (startXMods + 2), (double) (startYMods + 1), -1);
+                fontRenderer.drawString(m.getName(), (double) (startXMods + 2), (double) (startYMods + 1), -1);
                 startYMods += 12;
             }
         }
@@ -339,8 +339,8 @@ public class Regen {
         for (Module m : getModules()) {
             // The 14 extra pixels keep the name clear of the 5-pixel enabled box drawn 7 pixels in
             // from the right edge.
-            if (fontRenderer.getStringWidth(m.getName2()) + 14 > width) {
-                width = fontRenderer.getStringWidth(m.getName2()) + 14;
+            if (fontRenderer.getStringWidth(m.getName()) + 14 > width) {
+                width = fontRenderer.getStringWidth(m.getName()) + 14;
             }
         }
         return width;
