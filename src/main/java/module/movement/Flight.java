@@ -21,7 +21,7 @@ import uef.uef.uef.uyt.gui.RotationUtils;
 public class Flight extends Module {
 
 	@ComboValue(name = "Mode", defaultValue = "Normal", options = {"Normal", "Hypixel"})
-	private Setting mode2;
+	private Setting modeSetting;
 
 	@SliderValue(name = "Speed", defaultValue = 0.32, min = 0.1, max = 2, onlyInt = false)
 	private Setting speed;
@@ -31,7 +31,7 @@ public class Flight extends Module {
 
 	@EventTarget
 	public void onUpdate(MotionEvent event) {
-		switch (mode2.getStringValue().toLowerCase()) {
+		switch (modeSetting.getStringValue().toLowerCase()) {
 			case "normal":
 
 				mc.r_3.o_2 = P.dfgssssssssssss ? 0.3 : P.cvbbbbbbbxdfgggggggggggg ? -0.3 : 0;
@@ -55,14 +55,14 @@ public class Flight extends Module {
 
 	@EventTarget
 	public void onRender(RenderEvent event) {
-		this.setMode(ChatFormatting.WHITE + " : " + mode2.getStringValue());
+		this.setMode(ChatFormatting.WHITE + " : " + modeSetting.getStringValue());
 	}
 
 	@EventTarget
 	public void onMove(VectorEvent event) {
-		if (mode2.getStringValue().toLowerCase().equalsIgnoreCase("normal")) {
+		if (modeSetting.getStringValue().toLowerCase().equalsIgnoreCase("normal")) {
 			RotationUtils.setMotion(event, speed.getDoubleValue());
-		} else if (mode2.getStringValue().toLowerCase().equalsIgnoreCase("hypixel")) {
+		} else if (modeSetting.getStringValue().toLowerCase().equalsIgnoreCase("hypixel")) {
 			RotationUtils.setMotion(event, 0.32);
 		}
 	}

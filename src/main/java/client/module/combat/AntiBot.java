@@ -20,7 +20,7 @@ import client.setting.Setting;
 public class AntiBot extends Module {
 
     @ComboValue(name = "Mode", defaultValue = "Hypixel", options = {"Hypixel", "Mineplex"})
-    private Setting mode5;
+    private Setting modeSetting;
 
     @Override
     public void onEnable() {
@@ -34,16 +34,16 @@ public class AntiBot extends Module {
 
     @EventTarget
     public void onUpdate(RenderEvent e) {
-        if (mode5.getStringValue().equalsIgnoreCase("hypixel")) {
+        if (modeSetting.getStringValue().equalsIgnoreCase("hypixel")) {
             setMode("§f: Hypixel");
-        } else if (mode5.getStringValue().equalsIgnoreCase("mineplex")) {
+        } else if (modeSetting.getStringValue().equalsIgnoreCase("mineplex")) {
             setMode("§f: Mineplex");
         }
     }
 
     @EventTarget
     public void onPacket(PacketEvent ep) {
-        if (!mode5.getStringValue().equalsIgnoreCase("mineplex")) return;
+        if (!modeSetting.getStringValue().equalsIgnoreCase("mineplex")) return;
 
         if (!(ep.getPacket() instanceof t)) return;
         t packet = (t) ep.getPacket();

@@ -32,7 +32,7 @@ public class AuraModule extends Module {
     private final TargetHud targetHud = new TargetHud();
 
     @ComboValue(name = "Mode", defaultValue = "Single", options = {"Single", "Switch", "Tick"})
-    private Setting mode4;
+    private Setting modeSetting;
 
     @SliderValue(name = "Range", defaultValue = 4.2, min = 3, max = 6, onlyInt = false)
     private Setting range;
@@ -95,7 +95,7 @@ public class AuraModule extends Module {
 
     private ModuleBase getCurrentMode() {
         for (ModuleBase mode : modes) {
-            if (mode.getName().equalsIgnoreCase(mode4.getStringValue())) {
+            if (mode.getName().equalsIgnoreCase(modeSetting.getStringValue())) {
                 return mode;
             }
         }

@@ -27,7 +27,7 @@ public class SpeedModule extends Module {
     private final ArrayList<SpeedMode> modes = new ArrayList<>();
     private int modeIndex;
     @ComboValue(name = "Mode", defaultValue = "SlowHop", options = {"SlowHop","Strafe","HypixelHop","Mineplex"})
-    private Setting mode3;
+    private Setting modeSetting;
 
 
     public SpeedModule() {
@@ -36,12 +36,6 @@ public class SpeedModule extends Module {
         modes.add(new HypixelHop(this));
         modes.add(new MineplexMode(this));
         modeIndex = 0;
-        final ArrayList<String> readOnlyModes = new ArrayList<>();
-        for (final SpeedMode mode : modes) {
-
-            readOnlyModes.add(mode.name);
-        }
-
     }
 
     @Override
@@ -59,8 +53,8 @@ public class SpeedModule extends Module {
    public void onUpdate(SendEvent e) {
 
         int index = 0;
-        for (final SpeedMode readOnlyMode : modes) {
-            if (EnvyClient.INSTANCE.settingManager.getSetting(this, "Mode").getStringValue().equalsIgnoreCase(readOnlyMode.name)) {
+        for (final SpeedMode mode : modes) {
+            if (EnvyClient.INSTANCE.settingManager.getSetting(this, "Mode").getStringValue().equalsIgnoreCase(mode.name)) {
                 modeIndex = index;
             }
             ++index;
