@@ -14,7 +14,7 @@ public class Setting {
 	private String name;
 	private Module module;
 	private String stringValue;
-	private Type2 type;
+	private Type type;
 	private ArrayList<String> options;
 	private boolean boolValue;
 	private double doubleValue;
@@ -24,7 +24,7 @@ public class Setting {
 	public float floatValue;
 	public Timer holder;
 
-	public enum Type2 {
+	public enum Type {
 		COMBO, CHECK, SLIDER
 	}
 
@@ -33,7 +33,7 @@ public class Setting {
 		this.module = parent;
 		this.stringValue = sval;
 		this.options = options;
-		this.type = Type2.COMBO;
+		this.type = Type.COMBO;
 	}
 
 	/**
@@ -43,7 +43,7 @@ public class Setting {
 		this.name = name;
 		this.module = parent;
 		this.boolValue = bval;
-		this.type = Type2.CHECK;
+		this.type = Type.CHECK;
 		this.floatValue = 0;
 		this.holder = new Timer();
 	}
@@ -58,7 +58,7 @@ public class Setting {
 		this.min = min;
 		this.max = max;
 		this.onlyInt = onlyint;
-		this.type = Type2.SLIDER;
+		this.type = Type.SLIDER;
 	}
 
 	public String getName() {
@@ -147,15 +147,15 @@ public class Setting {
 	}
 
 	public boolean isCombo() {
-		return this.type.equals(Type2.COMBO);
+		return this.type.equals(Type.COMBO);
 	}
 
 	public boolean isCheck() {
-		return this.type.equals(Type2.CHECK);
+		return this.type.equals(Type.CHECK);
 	}
 
 	public boolean isSlider() {
-		return this.type.equals(Type2.SLIDER);
+		return this.type.equals(Type.SLIDER);
 	}
 
 	public boolean isOnlyInt() {
