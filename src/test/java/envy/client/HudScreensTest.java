@@ -137,7 +137,7 @@ public class HudScreensTest extends GameTest {
         tick(1);
         frame();
         assertTrue("the category bar stays", drawn().contains("M"));
-        Timer timer = (Timer) field(field(module(HudModule.class), "eventHook"), "timer");
+        Timer timer = (Timer) field(field(module(HudModule.class), "tabGuiHud"), "timer");
         Field last = Timer.class.getDeclaredField("lastTime");
         last.setAccessible(true);
         last.setLong(timer, last.getLong(timer) - 10_001);

@@ -16,12 +16,12 @@ import client.setting.Setting;
 @ModuleInfo(name = "HUD", category = Category.RENDER)
 public class HudModule extends Module {
 
-    private ArmourHud tabGuiSetting = new ArmourHud();
-    private ArrayListHud arrayListSetting = new ArrayListHud();
-    private DirectionHud eventListener = new DirectionHud();
-    private PingCoordsHud eventBus = new PingCoordsHud();
-    private Regen eventHook;
-    private PotionHud renderer = new PotionHud();
+    private ArmourHud armourHud = new ArmourHud();
+    private ArrayListHud arrayListHud = new ArrayListHud();
+    private DirectionHud directionHud = new DirectionHud();
+    private PingCoordsHud pingCoordsHud = new PingCoordsHud();
+    private Regen tabGuiHud;
+    private PotionHud potionHud = new PotionHud();
 
     @CheckValue(name = "TabGUI", defaultValue = true)
     private Setting tabGui;
@@ -42,28 +42,28 @@ public class HudModule extends Module {
     private Setting pingCoords;
 
     public HudModule() {
-        eventHook = new Regen();
+        tabGuiHud = new Regen();
     }
 
     @Override
     public void onEnable() {
         super.onEnable();
-        EventBus.register(tabGuiSetting);
-        EventBus.register(arrayListSetting);
-        EventBus.register(eventListener);
-        EventBus.register(eventBus);
-        EventBus.register(renderer);
-        EventBus.register(eventHook);
+        EventBus.register(armourHud);
+        EventBus.register(arrayListHud);
+        EventBus.register(directionHud);
+        EventBus.register(pingCoordsHud);
+        EventBus.register(potionHud);
+        EventBus.register(tabGuiHud);
     }
 
     @Override
     public void onDisable() {
         super.onDisable();
-        EventBus.unregister(tabGuiSetting);
-        EventBus.unregister(arrayListSetting);
-        EventBus.unregister(eventListener);
-        EventBus.unregister(eventBus);
-        EventBus.unregister(renderer);
-        EventBus.unregister(eventHook);
+        EventBus.unregister(armourHud);
+        EventBus.unregister(arrayListHud);
+        EventBus.unregister(directionHud);
+        EventBus.unregister(pingCoordsHud);
+        EventBus.unregister(potionHud);
+        EventBus.unregister(tabGuiHud);
     }
 }
