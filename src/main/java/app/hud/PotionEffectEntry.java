@@ -30,12 +30,12 @@ public class PotionEffectEntry {
 		this.maxValue = maxValue;
 	}
 
-	public void render(float x, float y, float raduis) {
+	public void render(float x, float y, float radius) {
 		Minecraft mc = Minecraft.i();
 
 		uef_2 pot = uef_2.ï[effect.ï()];
 
-		Regen.drawCircle(x, y, raduis, new Color(15, 0, 15, 200).getRGB() + 0);
+		Regen.drawCircle(x, y, radius, new Color(15, 0, 15, 200).getRGB() + 0);
 
 		GL11.glPushMatrix();
 		GL11.glColor4f(1, 1, 1, 1);
@@ -46,8 +46,8 @@ public class PotionEffectEntry {
 		dfgssssssssssss_2.werrrrrrrrrrrrrrrrrrrrrrrrrrr_3.fdgkjn((int) x - 8 - 1, (int) y - 8 - 4,
 				0 + pot.sfsdfsdf() % 8 * 18, 198 + pot.sfsdfsdf() / 8 * 18, 18, 18);
 
-		Regen.drawOutline(x, y, raduis, new Color(0, 0, 0, 255).getRGB());
-		Regen.drawProgress(x, y, raduis, getBarColor((effect.fdgkjn() / maxValue) * 100),
+		Regen.drawOutline(x, y, radius, new Color(0, 0, 0, 255).getRGB());
+		Regen.drawProgress(x, y, radius, getBarColor((effect.fdgkjn() / maxValue) * 100),
 				(effect.fdgkjn() / maxValue) * 100);
 
 		GL11.glScaled(0.5, 0.5, 0.5);

@@ -45,22 +45,22 @@ public class PotionHud {
 			for (int i = 0; i < effects.size(); i++) {
 				PotionEffectEntry effect = effects.get(i);
 
-				float raduis = 15;
+				float radius = 15;
 				float margin = 2;
 
 				// even entries go in the right column, odd ones in the column to its left
 				boolean clip = (i % 2 == 0);
 
-				float scaledHeight = e.getScaledHeight() - (raduis * 2F);
+				float scaledHeight = e.getScaledHeight() - (radius * 2F);
 
 				float baseX;
 				float baseY;
 				if (clip) {
-					baseX = e.getScaledWidth() - (raduis * 2F);
-					baseY = (scaledHeight + (raduis + 2F)) - (((raduis + margin) * (i + 1)));
+					baseX = e.getScaledWidth() - (radius * 2F);
+					baseY = (scaledHeight + (radius + 2F)) - (((radius + margin) * (i + 1)));
 				} else {
-					baseX = e.getScaledWidth() - (raduis * 4F) - (margin * 2);
-					baseY = scaledHeight - (((raduis + margin) * (i - 1)));
+					baseX = e.getScaledWidth() - (radius * 4F) - (margin * 2);
+					baseY = scaledHeight - (((radius + margin) * (i - 1)));
 				}
 
 				// shake the circle while 100 ticks or fewer remain
@@ -70,7 +70,7 @@ public class PotionHud {
 				float x = baseX
 						+ ((effect.getEffect().fdgkjn() <= 100) ? minecraft.r_3.S % 2 == 0 ? -.25F
 								: .25F : 0);
-				effect.render(x, y, raduis);
+				effect.render(x, y, radius);
 			}
 		}
 	}

@@ -205,14 +205,14 @@ public class RenderUtil {
     }
 
 
-    public static void drawTracer(final double x, final double y, final double z, final float red, final float green, final float blue, final float alpha, final float lineWdith) {
-        final boolean eee = i().h.cvbbbbbbbxdfgggggggggggg;
+    public static void drawTracer(final double x, final double y, final double z, final float red, final float green, final float blue, final float alpha, final float lineWidth) {
+        final boolean viewBobbing = i().h.cvbbbbbbbxdfgggggggggggg;
         // The flag is cleared only for the call below and then restored, so the setting is
         // unchanged afterwards.
         i().h.cvbbbbbbbxdfgggggggggggg = false;
         final hg entityRenderer = i().c;
         entityRenderer.ï(ag.dfgssssssssssss, 2);
-        i().h.cvbbbbbbbxdfgggggggggggg = eee;
+        i().h.cvbbbbbbbxdfgggggggggggg = viewBobbing;
         GL11.glPushMatrix();
         GL11.glEnable(3042);
         GL11.glEnable(2848);
@@ -220,7 +220,7 @@ public class RenderUtil {
         GL11.glDisable(3553);
         GL11.glBlendFunc(770, 771);
         GL11.glEnable(3042);
-        GL11.glLineWidth(lineWdith);
+        GL11.glLineWidth(lineWidth);
         GL11.glColor4f(red, green, blue, alpha);
         // Mode 2 is GL_LINE_LOOP. The coordinates are relative to the viewer, starting at a height
         // of aD().

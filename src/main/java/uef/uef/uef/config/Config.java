@@ -52,9 +52,9 @@ public class Config {
 		HashMap<String, Object> map = new HashMap<String, Object>();
 		map.put("name", m.name); map.put("key", m.keyCode); map.put("toggled", m.enabled);
 		if (EnvyClient.INSTANCE.settingManager.getSettings(m) != null) {
-			HashMap<String, Object> map1 = new HashMap<String, Object>();
-			EnvyClient.INSTANCE.settingManager.getSettings(m).stream().forEach(s -> map1.put(s.getName(), s.isCheck() ? s.getBoolValue() : (s.isSlider() ? s.getDoubleValue() : (s.getStringValue()))));
-			map.put("settings", map1);
+			HashMap<String, Object> settings = new HashMap<String, Object>();
+			EnvyClient.INSTANCE.settingManager.getSettings(m).stream().forEach(s -> settings.put(s.getName(), s.isCheck() ? s.getBoolValue() : (s.isSlider() ? s.getDoubleValue() : (s.getStringValue()))));
+			map.put("settings", settings);
 		}
 		return map;
 	}
@@ -65,12 +65,12 @@ public class Config {
 			m.setKeyCode(((Double) map.get("key")).doubleValue());
 			if ((Boolean) map.get("toggled")) m.toggle();
 			if (EnvyClient.INSTANCE.settingManager.getSettings(m) != null) {
-				LinkedTreeMap<String, Object> map1 = (LinkedTreeMap<String, Object>) map.get("settings");
-				map1.keySet().stream().forEach(key -> {
+				LinkedTreeMap<String, Object> settings = (LinkedTreeMap<String, Object>) map.get("settings");
+				settings.keySet().stream().forEach(key -> {
 					Setting set = EnvyClient.INSTANCE.settingManager.getSetting(m, key);
-					if (set.isCheck()) set.setBoolValue((boolean) map1.get(key));
-					else if (set.isSlider()) set.setDoubleValue((double) map1.get(key));
-					else set.setStringValue((String) map1.get(key));
+					if (set.isCheck()) set.setBoolValue((boolean) settings.get(key));
+					else if (set.isSlider()) set.setDoubleValue((double) settings.get(key));
+					else set.setStringValue((String) settings.get(key));
 				});
 			}
 		});

@@ -214,9 +214,9 @@ public class Scaffold extends Module
         if (target.slot == -1)
             return;
 
-        final float[] rGCD_ROTS = RotationUtils.getRotations(target.position);
-        event.yaw = rGCD_ROTS[0];
-        event.pitch = rGCD_ROTS[1];
+        final float[] rotations = RotationUtils.getRotations(target.position);
+        event.yaw = rotations[0];
+        event.pitch = rotations[1];
     }
 
     @EventTarget

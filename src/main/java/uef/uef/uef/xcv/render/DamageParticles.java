@@ -86,7 +86,7 @@ public class DamageParticles extends Module {
 		public float age = 0f;
 		public boolean critical;
 		
-		public Particle(DamageParticles effects, EntityLivingBase entity, float x, float y, float dmg, boolean critic ) {
+		public Particle(DamageParticles effects, EntityLivingBase entity, float x, float y, float dmg, boolean critical) {
 			this.owner = effects;
 			this.target = entity;
 			this.x = x;
@@ -94,7 +94,7 @@ public class DamageParticles extends Module {
 			this.damage = dmg;
 			this.mc = Minecraft.i();
 			this.timer = new Timer();
-			this.critical = critic;
+			this.critical = critical;
 		}
 		
 		public void update() {
