@@ -33,7 +33,7 @@ public class Scaffold extends Module
 {
 
     // Blocks in this list are neither placed against, placed nor counted
-    private List<net.minecraft.uef.uef_2> validBlocks = Arrays.asList(uef_2.ï, uef_2.fdgh, uef_2.hg, uef_2.uyt,
+    private List<net.minecraft.uef.uef_2> excludedBlocks = Arrays.asList(uef_2.ï, uef_2.fdgh, uef_2.hg, uef_2.uyt,
             uef_2.r, uef_2.bp, uef_2.cl, uef_2.aW, uef_2.cu, uef_2.aV, uef_2.au, uef_2.av, uef_2.co, uef_2.a,
             uef_2.T, uef_2.bC, uef_2.R, uef_2.N, uef_2.bS, uef_2.bT, uef_2.l, uef_2.aA, uef_2.J, uef_2.ds,
             uef_2.fffdfsssssssss, uef_2.h, uef_2.aq, uef_2.cb, uef_2.ap, uef_2.ao, uef_2.am, uef_2.bU, uef_2.bV,
@@ -67,7 +67,7 @@ public class Scaffold extends Module
             if (stack == null)
                 continue;
 
-            if (stack.ï() instanceof uyt && !isValidBlock(((uyt) stack.ï()).b()))
+            if (stack.ï() instanceof uyt && !isExcludedBlock(((uyt) stack.ï()).b()))
             {
                 return true;
             }
@@ -84,7 +84,7 @@ public class Scaffold extends Module
                 ad stack = mc.r_3.t_3.ï(i).ï();
                 if (stack == null)
                     continue;
-                if (stack.ï() instanceof uyt && !isValidBlock(((uyt) stack.ï()).b()))
+                if (stack.ï() instanceof uyt && !isExcludedBlock(((uyt) stack.ï()).b()))
                 {
                     mc.cvbbbbbbbxdfgggggggggggg.ï(mc.r_3.q.cvbbbbbbbxdfgggggggggggg_3, i, 1, 2, mc.r_3);
                     break;
@@ -98,7 +98,7 @@ public class Scaffold extends Module
             if (itemStack == null)
                 continue;
 
-            if (itemStack.ï() instanceof uyt && !isValidBlock(((uyt) itemStack.ï()).b()))
+            if (itemStack.ï() instanceof uyt && !isExcludedBlock(((uyt) itemStack.ï()).b()))
             {
                 return i - 36;
             }
@@ -106,87 +106,87 @@ public class Scaffold extends Module
         return -1;
     }
 
-    private boolean isValidBlock(net.minecraft.uef.uef_2 block)
+    private boolean isExcludedBlock(net.minecraft.uef.uef_2 block)
     {
-        return validBlocks.stream().anyMatch(e -> e.equals(block));
+        return excludedBlocks.stream().anyMatch(e -> e.equals(block));
     }
 
     private PlaceData findPlacement(fdgkjn_2 pos, int blockSlot)
     {
         PlaceData blockData = null;
-        if (!isValidBlock(mc.xcgdf_3.fdgkjn(pos.ï(0, -1, 0)).dfgssssssssssss()))
+        if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(pos.ï(0, -1, 0)).dfgssssssssssss()))
         {
             blockData = new PlaceData(pos.ï(0, -1, 0), g.UP, blockSlot);
-        } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(pos.ï(-1, 0, 0)).dfgssssssssssss()))
+        } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(pos.ï(-1, 0, 0)).dfgssssssssssss()))
         {
             blockData = new PlaceData(pos.ï(-1, 0, 0), g.EAST, blockSlot);
-        } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(pos.ï(1, 0, 0)).dfgssssssssssss()))
+        } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(pos.ï(1, 0, 0)).dfgssssssssssss()))
         {
             blockData = new PlaceData(pos.ï(1, 0, 0), g.WEST, blockSlot);
-        } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(pos.ï(0, 0, -1)).dfgssssssssssss()))
+        } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(pos.ï(0, 0, -1)).dfgssssssssssss()))
         {
             blockData = new PlaceData(pos.ï(0, 0, -1), g.SOUTH, blockSlot);
-        } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(pos.ï(0, 0, 1)).dfgssssssssssss()))
+        } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(pos.ï(0, 0, 1)).dfgssssssssssss()))
         {
             blockData = new PlaceData(pos.ï(0, 0, 1), g.NORTH, blockSlot);
         } else
         {
             fdgkjn_2 add = pos.ï(-1, 0, 0);
-            if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(-1, 0, 0)).dfgssssssssssss()))
+            if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(-1, 0, 0)).dfgssssssssssss()))
             {
                 blockData = new PlaceData(add.ï(-1, 0, 0), g.EAST, blockSlot);
-            } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(1, 0, 0)).dfgssssssssssss()))
+            } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(1, 0, 0)).dfgssssssssssss()))
             {
                 blockData = new PlaceData(add.ï(1, 0, 0), g.WEST, blockSlot);
-            } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, -1)).dfgssssssssssss()))
+            } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, -1)).dfgssssssssssss()))
             {
                 blockData = new PlaceData(add.ï(0, 0, -1), g.SOUTH, blockSlot);
-            } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, 1)).dfgssssssssssss()))
+            } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, 1)).dfgssssssssssss()))
             {
                 blockData = new PlaceData(add.ï(0, 0, 1), g.NORTH, blockSlot);
             } else
             {
                 add = pos.ï(1, 0, 0);
-                if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(-1, 0, 0)).dfgssssssssssss()))
+                if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(-1, 0, 0)).dfgssssssssssss()))
                 {
                     blockData = new PlaceData(add.ï(-1, 0, 0), g.EAST, blockSlot);
-                } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(1, 0, 0)).dfgssssssssssss()))
+                } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(1, 0, 0)).dfgssssssssssss()))
                 {
                     blockData = new PlaceData(add.ï(1, 0, 0), g.WEST, blockSlot);
-                } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, -1)).dfgssssssssssss()))
+                } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, -1)).dfgssssssssssss()))
                 {
                     blockData = new PlaceData(add.ï(0, 0, -1), g.SOUTH, blockSlot);
-                } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, 1)).dfgssssssssssss()))
+                } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, 1)).dfgssssssssssss()))
                 {
                     blockData = new PlaceData(add.ï(0, 0, 1), g.NORTH, blockSlot);
                 } else
                 {
                     add = pos.ï(0, 0, -1);
-                    if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(-1, 0, 0)).dfgssssssssssss()))
+                    if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(-1, 0, 0)).dfgssssssssssss()))
                     {
                         blockData = new PlaceData(add.ï(-1, 0, 0), g.EAST, blockSlot);
-                    } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(1, 0, 0)).dfgssssssssssss()))
+                    } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(1, 0, 0)).dfgssssssssssss()))
                     {
                         blockData = new PlaceData(add.ï(1, 0, 0), g.WEST, blockSlot);
-                    } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, -1)).dfgssssssssssss()))
+                    } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, -1)).dfgssssssssssss()))
                     {
                         blockData = new PlaceData(add.ï(0, 0, -1), g.SOUTH, blockSlot);
-                    } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, 1)).dfgssssssssssss()))
+                    } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, 1)).dfgssssssssssss()))
                     {
                         blockData = new PlaceData(add.ï(0, 0, 1), g.NORTH, blockSlot);
                     } else
                     {
                         add = pos.ï(0, 0, 1);
-                        if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(-1, 0, 0)).dfgssssssssssss()))
+                        if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(-1, 0, 0)).dfgssssssssssss()))
                         {
                             blockData = new PlaceData(add.ï(-1, 0, 0), g.EAST, blockSlot);
-                        } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(1, 0, 0)).dfgssssssssssss()))
+                        } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(1, 0, 0)).dfgssssssssssss()))
                         {
                             blockData = new PlaceData(add.ï(1, 0, 0), g.WEST, blockSlot);
-                        } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, -1)).dfgssssssssssss()))
+                        } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, -1)).dfgssssssssssss()))
                         {
                             blockData = new PlaceData(add.ï(0, 0, -1), g.SOUTH, blockSlot);
-                        } else if (!isValidBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, 1)).dfgssssssssssss()))
+                        } else if (!isExcludedBlock(mc.xcgdf_3.fdgkjn(add.ï(0, 0, 1)).dfgssssssssssss()))
                         {
                             blockData = new PlaceData(add.ï(0, 0, 1), g.NORTH, blockSlot);
                         }
@@ -302,7 +302,7 @@ public class Scaffold extends Module
             if (stackInSlot.ï() instanceof uyt)
             {
                 itemBlock = (uyt) stackInSlot.ï();
-                if (!isValidBlock(itemBlock.b()))
+                if (!isExcludedBlock(itemBlock.b()))
                 {
                     blockCount = blockCount + stackInSlot.fdgkjn;
                 }
@@ -317,7 +317,7 @@ public class Scaffold extends Module
             if (stackInSlot.ï() instanceof uyt)
             {
                 itemBlock = (uyt) stackInSlot.ï();
-                if (!isValidBlock(itemBlock.b()))
+                if (!isExcludedBlock(itemBlock.b()))
                 {
                     blockCount = blockCount + stackInSlot.fdgkjn;
                 }
