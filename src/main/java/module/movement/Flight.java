@@ -71,7 +71,7 @@ public class Flight extends Module {
 	public void onEnable() {
 		if (damage.getBoolValue()) {
 			if (mc.r_3.y) {
-				RotationUtils.reset();
+				RotationUtils.damagePlayer();
 			}
 		}
 

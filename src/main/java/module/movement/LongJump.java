@@ -41,7 +41,7 @@ public class LongJump extends Module {
     public void onEnable() {
         if (damage.getBoolValue()) {
             if (mc.r_3.y) {
-                RotationUtils.reset();
+                RotationUtils.damagePlayer();
             }
         }
 

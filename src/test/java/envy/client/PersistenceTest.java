@@ -114,11 +114,11 @@ public class PersistenceTest extends GameTest {
         List<Target> targets = client().targetManager.getTargets();
         assertEquals(3, targets.size());
         Target mine = targets.get(1);
-        assertEquals(here, mine.getName());
+        assertEquals(here, mine.getServer());
         assertEquals("Mine", mine.getDisplayName());
         assertEquals(-5.5, mine.getX(), 0);
         assertEquals(30, mine.getY(), 0);
         assertEquals(8, mine.getZ(), 0);
-        assertEquals(2, targets.stream().filter(t -> t.getName().equalsIgnoreCase(here)).count());
+        assertEquals(2, targets.stream().filter(t -> t.getServer().equalsIgnoreCase(here)).count());
     }
 }

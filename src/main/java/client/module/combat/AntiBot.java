@@ -33,7 +33,7 @@ public class AntiBot extends Module {
     }
 
     @EventTarget
-    public void onUpdate(RenderEvent e) {
+    public void onRender(RenderEvent e) {
         if (modeSetting.getStringValue().equalsIgnoreCase("hypixel")) {
             setMode("§f: Hypixel");
         } else if (modeSetting.getStringValue().equalsIgnoreCase("mineplex")) {

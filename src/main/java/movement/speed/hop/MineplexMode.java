@@ -10,8 +10,8 @@ public class MineplexMode extends SpeedMode {
     public float speed;
     public float distance;
 
-    public MineplexMode(SpeedModule speed) {
-        super("Mineplex", speed);
+    public MineplexMode(SpeedModule speedModule) {
+        super("Mineplex", speedModule);
     }
 
     @Override

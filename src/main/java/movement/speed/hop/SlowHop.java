@@ -9,8 +9,8 @@ import uef.uef.uef.xcv.fdgkjn.speed.SpeedModule;
 public class SlowHop extends SpeedMode {
     private final double speed;
 
-    public SlowHop(SpeedModule speed) {
-        this("SlowHop", speed, 0.25);
+    public SlowHop(SpeedModule speedModule) {
+        this("SlowHop", speedModule, 0.25);
     }
 
     protected SlowHop(String name, SpeedModule speedModule, double speed) {

@@ -8,8 +8,8 @@ import uef.uef.uef.xcv.fdgkjn.speed.SpeedMode;
 import uef.uef.uef.xcv.fdgkjn.speed.SpeedModule;
 
 public class StrafeMode extends SpeedMode {
-    public StrafeMode(SpeedModule speed) {
-        super("Strafe", speed);
+    public StrafeMode(SpeedModule speedModule) {
+        super("Strafe", speedModule);
     }
 
     @Override

@@ -8,7 +8,7 @@ public class Target {
 	private double x, y, z;
 
 	/** The address of the server this waypoint belongs to. */
-	public String getName() {
+	public String getServer() {
 		return server;
 	}
 

@@ -34,7 +34,7 @@ public class RotationUtils {
     }
 
     // falls a little over three blocks in small steps on the spot, then lands: the server deals fall damage
-    public static void reset() {
+    public static void damagePlayer() {
         double x = mc.r_3.k;
         double y = mc.r_3.l_2;
         double z = mc.r_3.m_2;

@@ -22,7 +22,7 @@ public class ClickGui extends Module {
 	}
 	
 	@EventTarget
-	public void onKey(SendEvent e) {
+	public void onUpdate(SendEvent e) {
 		toggle();
 	}
  }

@@ -28,12 +28,12 @@ public class Notification extends Module {
 
 	
 	@EventTarget
-	public void onModuleEvent(RenderEvent e) {
+	public void onRender(RenderEvent e) {
 		EnvyClient.INSTANCE.notificationManager.updatePositions(e);
 	}
 	
 	@EventTarget
-	public void onToggleEvent(ReceiveEvent e) {
+	public void onPostUpdate(ReceiveEvent e) {
 		EnvyClient.INSTANCE.notificationManager.tickAll();
 	}
 	

@@ -36,7 +36,7 @@ public class WaypointsModule extends Module {
     private void renderWaypoints(Render2DEvent e) {
         GL11.glPushMatrix();
         for (Target p : EnvyClient.INSTANCE.targetManager.getTargets()) {
-            if (!p.getName().equalsIgnoreCase(mc.m().fdgkjn)) {
+            if (!p.getServer().equalsIgnoreCase(mc.m().fdgkjn)) {
                 continue;
             }
             float distance = this.getDistance(p);

@@ -10,8 +10,8 @@ public abstract class SpeedMode {
     protected cvbbbbbbbxdfgggggggggggg_2 mc = cvbbbbbbbxdfgggggggggggg_2.i();
     protected String name;
 
-    public SpeedMode(String name,SpeedModule speed) {
-        speedModule = speed;
+    public SpeedMode(String name,SpeedModule speedModule) {
+        this.speedModule = speedModule;
         this.name = name;
     }
     public abstract void onEnable();
