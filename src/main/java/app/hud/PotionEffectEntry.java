@@ -35,7 +35,7 @@ public class PotionEffectEntry {
 
 		uef_2 pot = uef_2.ï[effect.ï()];
 
-		Regen.drawCircle(x, y, radius, new Color(15, 0, 15, 200).getRGB() + 0);
+		Regen.drawCircle(x, y, radius, new Color(15, 0, 15, 200).getRGB());
 
 		GL11.glPushMatrix();
 		GL11.glColor4f(1, 1, 1, 1);
@@ -46,7 +46,7 @@ public class PotionEffectEntry {
 		dfgssssssssssss_2.werrrrrrrrrrrrrrrrrrrrrrrrrrr_3.fdgkjn((int) x - 8 - 1, (int) y - 8 - 4,
 				0 + pot.sfsdfsdf() % 8 * 18, 198 + pot.sfsdfsdf() / 8 * 18, 18, 18);
 
-		Regen.drawOutline(x, y, radius, new Color(0, 0, 0, 255).getRGB());
+		Regen.drawOutline(x, y, radius, Color.BLACK.getRGB());
 		Regen.drawProgress(x, y, radius, getBarColor((effect.fdgkjn() / maxValue) * 100),
 				(effect.fdgkjn() / maxValue) * 100);
 

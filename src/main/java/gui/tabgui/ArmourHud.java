@@ -60,7 +60,7 @@ public class ArmourHud {
                 // y) on screen. For example, x = 100 becomes 208. 16777215 is 0xFFFFFF, which is
                 // white.
                 GlStateManager.ï(0.5D, 0.5D, 0.5D);
-                mc.ds_2.ï(dur + "", (float) (x + 4) / 0.5F, (float) y / 0.5F, 16777215);
+                mc.ds_2.ï(dur + "", (x + 4) / 0.5F, y / 0.5F, 16777215);
 
                 GlStateManager.o();
             }

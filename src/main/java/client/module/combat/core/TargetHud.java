@@ -36,7 +36,7 @@ public class TargetHud {
             return;
         if (!envy.client.EnvyClient.INSTANCE.settingManager.getSetting(envy.client.EnvyClient.INSTANCE.moduleManager.getModule(AuraModule.class), "Player Info").getBoolValue())
             return;
-        if (mc.r_3.cvbbbbbbbxdfgggggggggggg((net.minecraft.xcv.fdgkjn_2) this.target) > envy.client.EnvyClient.INSTANCE.settingManager.getSetting(envy.client.EnvyClient.INSTANCE.moduleManager.getModule(AuraModule.class), "Range").getDoubleValue())
+        if (mc.r_3.cvbbbbbbbxdfgggggggggggg(this.target) > envy.client.EnvyClient.INSTANCE.settingManager.getSetting(envy.client.EnvyClient.INSTANCE.moduleManager.getModule(AuraModule.class), "Range").getDoubleValue())
             return;
         if (this.target.E)
             return;
@@ -93,7 +93,7 @@ public class TargetHud {
         int startY = e.getScaledHeight() - 200;
         dfgssssssssssss_2.ï(startX, startY, startX + width, startY + height, -14474461);
         drawHead(startX + 5, startY + 5, 30);
-        envy.client.EnvyClient.INSTANCE.fonts.fontRenderer.drawString(this.target.ab_(), (double) (startX + 5 + 30 + 5), (double) (startY + 5), -1);
+        envy.client.EnvyClient.INSTANCE.fonts.fontRenderer.drawString(this.target.ab_(), startX + 5 + 30 + 5, startY + 5, -1);
         drawHealthBar(startX + 5 + 30 + 5, startY + 5 + envy.client.EnvyClient.INSTANCE.fonts.fontRenderer.getHeight() + 12, startX + width - 4 - (startX + 5 + 30 + 5), 8);
         drawItems(startX + 5, startY + height - 20, mc.ds_2);
     }

@@ -12,7 +12,7 @@ public class ModuleRegistry {
 	public void categorizeModules() {
 		for (Module module : EnvyClient.INSTANCE.moduleManager.getModules()) {
 			if (module.getClass().isAnnotationPresent(CompatibleServers.class)) {
-				ServerType[] servers = ((CompatibleServers) module.getClass().getAnnotation(CompatibleServers.class)).servers();
+				ServerType[] servers = module.getClass().getAnnotation(CompatibleServers.class).servers();
 				for (ServerType s : servers) {
 					if (s.equals(ServerType.NCP)) ncpModules.add(module);
 					if (s.equals(ServerType.HYPIXEL)) hypixelModules.add(module);

@@ -129,10 +129,10 @@ public class Notification {
                     new Color(72,72,72).getRGB());
             Minecraft.i().B().ï(this.logo);
             // Resets the colour to opaque white so the logo is drawn untinted.
-            GL11.glColor4f((float) 1, (float)1, (float)1, (float)1);
+            GL11.glColor4f(1, 1, 1, 1);
             dfgssssssssssss_2.werrrrrrrrrrrrrrrrrrrrrrrrrrr_3.ï(this.x - 2 + this.currentX, this.y + 1, 0.0F, 0.0F, 30, 30, 30, 30, 30.0F, 30.0F);
-            EnvyClient.INSTANCE.fonts.fontRenderer.drawString(this.title, this.x + 5 + 25 + this.currentX, this.y + 6, new Color(255,255,255).getRGB());
-            EnvyClient.INSTANCE.fonts.fontRendererAlt.drawString(this.text, this.x + 5 + 25 + this.currentX, this.y + 5 + EnvyClient.INSTANCE.fonts.fontRenderer.getStringHeight(this.title) + 5, new Color(255,255,255).getRGB());
+            EnvyClient.INSTANCE.fonts.fontRenderer.drawString(this.title, this.x + 5 + 25 + this.currentX, this.y + 6, Color.WHITE.getRGB());
+            EnvyClient.INSTANCE.fonts.fontRendererAlt.drawString(this.text, this.x + 5 + 25 + this.currentX, this.y + 5 + EnvyClient.INSTANCE.fonts.fontRenderer.getStringHeight(this.title) + 5, Color.WHITE.getRGB());
 
         GL11.glPopMatrix();
 

@@ -323,7 +323,7 @@ public class Scaffold extends Module
                 }
             }
         }
-        EnvyClient.INSTANCE.fonts.fontRenderer.drawString((blockCount > 10) ? "§2" + blockCount : "§4" + blockCount, (double) ((event.getScaledWidth() - mc.ds_2.ï(blockCount + "")) / 2), (double) (event.getScaledHeight() / 2 + 8), -1);
+        EnvyClient.INSTANCE.fonts.fontRenderer.drawString((blockCount > 10) ? "§2" + blockCount : "§4" + blockCount, (event.getScaledWidth() - mc.ds_2.ï(blockCount + "")) / 2, event.getScaledHeight() / 2 + 8, -1);
         this.setMode(ChatFormatting.WHITE + ": " + blockCount);
     }
 

@@ -6,7 +6,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.network.play.client.C02PacketUseEntity;
 
@@ -107,7 +106,7 @@ public class DamageParticles extends Module {
 
 		public void render() {
 		    GL11.glPushMatrix();
-				double distance = mc.r_3.cvbbbbbbbxdfgggggggggggg((Entity) target);
+				double distance = mc.r_3.cvbbbbbbbxdfgggggggggggg(target);
 				double scale = 0.005 * (distance > 10 ? distance / 2 : 5);
 			    x = (float) (target.k - RenderManager.ï);
 			    y = (float) (target.l_2 + target.G_2 / 2 - RenderManager.fdgkjn);
@@ -121,7 +120,7 @@ public class DamageParticles extends Module {
 			    GlStateManager.hg();
 			    float renderY = 0f;
 			    int width = mc.ds_2.ï(damage +"")/2;
-			    mc.ds_2.ï(damage +"", -width,  (int) (renderY-(int)age), (critical ? Color.red.getRGB() : Color.yellow.getRGB()) + 0);
+			    mc.ds_2.ï(damage +"", -width,  (int) (renderY-(int)age), (critical ? Color.red.getRGB() : Color.yellow.getRGB()));
 		    GL11.glPopMatrix();
 		}
 	}

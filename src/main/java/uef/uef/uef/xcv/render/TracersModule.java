@@ -57,7 +57,6 @@ public class TracersModule extends Module {
             blue = 0.0F;
         }
         if (AuraModule.getRealName((EntityPlayer) entity).length() > 2 && EnvyClient.INSTANCE.settingManager.getSetting(EnvyClient.INSTANCE.moduleManager.getModule(AuraModule.class), "Teams").getBoolValue()) {
-            Minecraft.i();
             // same two-character name prefix as the local player counts as a teammate
             if (AuraModule.getRealName(Minecraft.i().r_3).startsWith(AuraModule.getRealName((EntityPlayer) entity).substring(0, 2))) {
                 red = 0.0F;

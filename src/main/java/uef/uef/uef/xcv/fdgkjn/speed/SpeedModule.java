@@ -79,7 +79,7 @@ public class SpeedModule extends Module {
     }
 
     public double getMoveSpeed() {
-       return (mc.r_3.ï(net.minecraft.ds.uef_2.cvbbbbbbbxdfgggggggggggg) ? getBaseSpeed() * 1.0D + 0.06D * (double) (mc.r_3.fdgkjn(net.minecraft.ds.uef_2.cvbbbbbbbxdfgggggggggggg).dfgssssssssssss() + 1) : getBaseSpeed());
+       return (mc.r_3.ï(net.minecraft.ds.uef_2.cvbbbbbbbxdfgggggggggggg) ? getBaseSpeed() * 1.0D + 0.06D * (mc.r_3.fdgkjn(net.minecraft.ds.uef_2.cvbbbbbbbxdfgggggggggggg).dfgssssssssssss() + 1) : getBaseSpeed());
     }
 
     public double getBaseSpeed() {
@@ -96,9 +96,9 @@ public class SpeedModule extends Module {
         } else {
             if (forward != 0.0D) {
                 if (strafe > 0.0D) {
-                    yaw += (float) (forward > 0.0D ? -45 : 45);
+                    yaw += (forward > 0.0D ? -45 : 45);
                 } else if (strafe < 0.0D) {
-                    yaw += (float) (forward > 0.0D ? 45 : -45);
+                    yaw += (forward > 0.0D ? 45 : -45);
                 }
 
                 strafe = 0.0D;

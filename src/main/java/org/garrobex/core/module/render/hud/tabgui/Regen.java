@@ -113,7 +113,7 @@ public class Regen {
                     dfgssssssssssss_2.ï(x + 1, y + 1, x + 4, y + 4, ColorUtil.getRgb());
                 }
 
-                fontRenderer.drawString(m.getName(), (double) (startXMods + 2), (double) (startYMods + 1), -1);
+                fontRenderer.drawString(m.getName(), startXMods + 2, startYMods + 1, -1);
                 startYMods += 12;
             }
         }
@@ -128,13 +128,13 @@ public class Regen {
                 if (getSelectedSetting().equals(s))
                     dfgssssssssssss_2.ï(startXSettings, startYSettings, startXSettings + fontRenderer.getStringWidth(s.getName() + ": "), (startYSettings + 9) + 2 - 1, ColorUtil.getRgb());
                 if (s.isSlider()) {
-                    fontRenderer.drawString(s.getName() + ": " + (editing && getSelectedSetting().equals(s) ? ChatFormatting.WHITE : ChatFormatting.GRAY) + MathUtil.round(s.getDoubleValue(), 2), (double) (1 + startXSettings), (double) startYSettings, -1);
+                    fontRenderer.drawString(s.getName() + ": " + (editing && getSelectedSetting().equals(s) ? ChatFormatting.WHITE : ChatFormatting.GRAY) + MathUtil.round(s.getDoubleValue(), 2), 1 + startXSettings, startYSettings, -1);
                 } else if (s.isCheck()) {
-                    fontRenderer.drawString(s.getName() + ": " + (editing && getSelectedSetting().equals(s) ? ChatFormatting.WHITE : ChatFormatting.GRAY) + s.getBoolValue(), (double) (1 + startXSettings), (double) startYSettings, -1);
+                    fontRenderer.drawString(s.getName() + ": " + (editing && getSelectedSetting().equals(s) ? ChatFormatting.WHITE : ChatFormatting.GRAY) + s.getBoolValue(), 1 + startXSettings, startYSettings, -1);
                 } else if (s.isCombo()) {
                     // Shows the first letter in upper case and the rest in lower case. A combo
                     // value must be non-empty or substring throws.
-                    fontRenderer.drawString(s.getName() + ": " + (editing && getSelectedSetting().equals(s) ? ChatFormatting.WHITE : ChatFormatting.GRAY) + s.getStringValue().substring(0, 1).toUpperCase() + s.getStringValue().substring(1, s.getStringValue().length()).toLowerCase(), (double) (1 + startXSettings), (double) startYSettings, -1);
+                    fontRenderer.drawString(s.getName() + ": " + (editing && getSelectedSetting().equals(s) ? ChatFormatting.WHITE : ChatFormatting.GRAY) + s.getStringValue().substring(0, 1).toUpperCase() + s.getStringValue().substring(1, s.getStringValue().length()).toLowerCase(), 1 + startXSettings, startYSettings, -1);
                 }
                 startYSettings += 12;
             }
@@ -192,9 +192,9 @@ public class Regen {
                 try {
                     // Stepping past the last option makes get throw, and the catch wraps the
                     // choice back to the first option.
-                    s.setStringValue((String) s.getOptions().get(s.getIndex() + 1));
+                    s.setStringValue(s.getOptions().get(s.getIndex() + 1));
                 } catch (Exception e) {
-                    s.setStringValue((String) s.getOptions().get(0));
+                    s.setStringValue(s.getOptions().get(0));
                 }
             } else if (s.isCheck()) {
                 s.setBoolValue(!s.getBoolValue());
@@ -233,9 +233,9 @@ public class Regen {
                 try {
                     // At the first option the index becomes -1 and get throws, so the catch wraps
                     // to the last option.
-                    s.setStringValue((String) s.getOptions().get(s.getIndex() - 1));
+                    s.setStringValue(s.getOptions().get(s.getIndex() - 1));
                 } catch (Exception e) {
-                    s.setStringValue((String) s.getOptions().get(s.getOptions().size() - 1));
+                    s.setStringValue(s.getOptions().get(s.getOptions().size() - 1));
                 }
             } else if (s.isCheck()) {
                 s.setBoolValue(!s.getBoolValue());
