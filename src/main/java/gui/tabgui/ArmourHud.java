@@ -38,7 +38,7 @@ public class ArmourHud {
             // The push and pop are balanced within each iteration, so one item's state changes do
             // not affect the next.
             GL11.glPushMatrix();
-            GlStateManager.r(256);
+            GlStateManager.r(GL11.GL_DEPTH_BUFFER_BIT);
             GlStateManager.dfgssssssssssss();
             RenderHelper.fdgkjn();
             mc.S().ï = -100.0F;

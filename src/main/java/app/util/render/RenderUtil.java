@@ -33,9 +33,9 @@ public class RenderUtil {
         if (boundingBox == null) {
             return;
         }
-        // Mode 7 is GL_QUADS: every four vertices form one quad, so the vertex order within each
+        // Every four vertices form one quad, so the vertex order within each
         // group of four sets the shape.
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(boundingBox.ï, boundingBox.fdgkjn, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.ï, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.fdgkjn, boundingBox.dfgssssssssssss);
@@ -45,7 +45,7 @@ public class RenderUtil {
         GL11.glVertex3d(boundingBox.ï, boundingBox.fdgkjn, boundingBox.sfsdfsdf);
         GL11.glVertex3d(boundingBox.ï, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.sfsdfsdf);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.fdgkjn, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.ï, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.dfgssssssssssss);
@@ -55,13 +55,13 @@ public class RenderUtil {
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.sfsdfsdf);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.fdgkjn, boundingBox.sfsdfsdf);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(boundingBox.ï, boundingBox.fdgkjn, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.ï, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.fdgkjn, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.dfgssssssssssss);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(boundingBox.ï, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.sfsdfsdf);
@@ -71,7 +71,7 @@ public class RenderUtil {
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.sfsdfsdf);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.dfgssssssssssss);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(boundingBox.ï, boundingBox.fdgkjn, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.fdgkjn, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.fdgkjn, boundingBox.sfsdfsdf);
@@ -81,7 +81,7 @@ public class RenderUtil {
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.fdgkjn, boundingBox.sfsdfsdf);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.fdgkjn, boundingBox.dfgssssssssssss);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(boundingBox.ï, boundingBox.fdgkjn, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.ï, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.ï, boundingBox.fdgkjn, boundingBox.sfsdfsdf);
@@ -91,7 +91,7 @@ public class RenderUtil {
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.fdgkjn, boundingBox.dfgssssssssssss);
         GL11.glVertex3d(boundingBox.cvbbbbbbbxdfgggggggggggg, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.dfgssssssssssss);
         GL11.glEnd();
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex3d(boundingBox.ï, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.sfsdfsdf);
         GL11.glVertex3d(boundingBox.ï, boundingBox.fdgkjn, boundingBox.sfsdfsdf);
         GL11.glVertex3d(boundingBox.ï, boundingBox.werrrrrrrrrrrrrrrrrrrrrrrrrrr, boundingBox.dfgssssssssssss);
@@ -109,12 +109,12 @@ public class RenderUtil {
         double z = blockPos.fdgh();
         // Standard alpha blending with texturing, depth testing and depth writes off, so the
         // outline shows through other geometry.
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(3042);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glLineWidth(2.0F);
         GL11.glColor4d(0.0D, 1.0D, 0.0D, 0.15000000596046448D);
-        GL11.glDisable(3553);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
         // Green when the block equals hg.uef_2.ï and red otherwise; this colour replaces the one
         // set above.
@@ -124,11 +124,11 @@ public class RenderUtil {
             GL11.glColor4d(1.0D, 0.0D, 0.0D, 0.5D);
         // Unit cube from the block's corner, e.g. 5,64,5 to 6,65,6.
         h.ï(new net.minecraft.f.uef_2(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D));
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
         // Blending is left disabled even if the caller had it enabled.
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 	
 	public static double interpolate(double newPos, double oldPos) {
@@ -214,30 +214,30 @@ public class RenderUtil {
         entityRenderer.ï(ag.dfgssssssssssss, 2);
         i().h.cvbbbbbbbxdfgggggggggggg = viewBobbing;
         GL11.glPushMatrix();
-        GL11.glEnable(3042);
-        GL11.glEnable(2848);
-        GL11.glDisable(2929);
-        GL11.glDisable(3553);
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_LINE_SMOOTH);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glLineWidth(lineWidth);
         GL11.glColor4f(red, green, blue, alpha);
-        // Mode 2 is GL_LINE_LOOP. The coordinates are relative to the viewer, starting at a height
+        // The coordinates are relative to the viewer, starting at a height
         // of aD().
-        GL11.glBegin(2);
+        GL11.glBegin(GL11.GL_LINE_LOOP);
         GL11.glVertex3d(0.0, i().r_3.aD(), 0.0);
         GL11.glVertex3d(x, y, z);
         GL11.glEnd();
         // A vertical mark at the target, raised by the same aD() offset.
-        GL11.glBegin(2);
+        GL11.glBegin(GL11.GL_LINE_LOOP);
         GL11.glVertex3d(x, y, z);
         GL11.glVertex3d(x, y + i().r_3.aD(), z);
         GL11.glEnd();
-        GL11.glDisable(3042);
-        GL11.glEnable(3553);
-        GL11.glEnable(2929);
-        GL11.glDisable(2848);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glDisable(GL11.GL_LINE_SMOOTH);
+        GL11.glDisable(GL11.GL_BLEND);
         // Popping the matrix keeps transforms from leaking. Blending and line smoothing are left
         // disabled.
         GL11.glPopMatrix();

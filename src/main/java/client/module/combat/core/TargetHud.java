@@ -121,7 +121,7 @@ public class TargetHud {
             ad stack = this.target.dfgssssssssssss(slot);
             if (stack != null) {
                 q.n();
-                q.r(256);
+                q.r(GL11.GL_DEPTH_BUFFER_BIT);
                 q.dfgssssssssssss();
                 i.fdgkjn();
                 mc.S().ï(stack, itemX, renderY);

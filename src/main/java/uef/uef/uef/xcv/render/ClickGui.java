@@ -7,7 +7,9 @@ import app.module.Category;
 import app.module.Module;
 import app.module.ModuleInfo;
 
-@ModuleInfo(name = "ClickGui", keyCode = 54, category = Category.RENDER)
+import org.lwjgl.input.Keyboard;
+
+@ModuleInfo(name = "ClickGui", keyCode = Keyboard.KEY_RSHIFT, category = Category.RENDER)
 public class ClickGui extends Module {
 
 	@Override
