@@ -32,7 +32,7 @@ import uef.uef.uef.xcv.render.TracersModule;
 import uef.uef.uef.xcv.render.WaypointsModule;
 import uef.uef.uef.xcv.render.hud.HudModule;
 
-/** Issue 6: the HUD, the tab GUI, the click GUI and the world-space render modules, drawn by the started client. */
+/** The HUD, the tab GUI, the click GUI and the world-space render modules, drawn by the started client. */
 public class HudScreensTest extends GameTest {
     private static final int SKY = 0x78A6FF;
 

@@ -20,7 +20,7 @@ import uef.uef.uef.xcv.modules.NoSlowDown;
 import uef.uef.uef.xcv.modules.Sprint;
 import uef.uef.uef.xcv.render.Notification;
 
-/** Issue 3: what the client saves comes back after a restart on the same data dir. */
+/** What the client saves comes back after a restart on the same data dir. */
 public class PersistenceTest extends GameTest {
 
     private static Setting flight(String name) {
