@@ -121,9 +121,9 @@ public class ModuleManager {
         return mods;
     }
 
-    public Module getModule(Class<? extends Module> mods) {
+    public Module getModule(Class<? extends Module> moduleClass) {
     	for(Module mod : modules) {
-    		if(mod.getClass() == mods) return mod;
+    		if(mod.getClass() == moduleClass) return mod;
     	}
         return null;
     }

@@ -57,9 +57,9 @@ public class Timer {
     }
 
     // true once the interval for the given rate per second has passed since the last reset
-    public boolean isDue(double milliseconds) {
+    public boolean isDue(double perSecond) {
         // The argument is a rate per second, e.g. 20 gives a 50 ms interval; 0 gives an infinite
         // interval, so isDue never returns true.
-        return currentTime() - lastPulse >= (1000f / (float) milliseconds);
+        return currentTime() - lastPulse >= (1000f / (float) perSecond);
     }
 }

@@ -29,7 +29,7 @@ public class NotificationManager {
         notifications.stream().forEach(nt -> nt.targetY += (nt.height + 8));
         Notification n = new Notification(title,text,false,0,0,
                 getNotificationWidth(text),
-                this.getStackY());
+                this.getNotificationHeight());
 
         notifications.add(n);
     }
@@ -58,7 +58,7 @@ public class NotificationManager {
     }
 
     //(height of title + height of text + offset)
-    private int getStackY() {
+    private int getNotificationHeight() {
         return (EnvyClient.INSTANCE.fonts.fontRenderer.getHeight() +
                 EnvyClient.INSTANCE.fonts.fontRendererAlt.getHeight() +15);
     }
