@@ -49,13 +49,13 @@ public class PotionHud {
 				float margin = 2;
 
 				// even entries go in the right column, odd ones in the column to its left
-				boolean clip = (i % 2 == 0);
+				boolean rightColumn = (i % 2 == 0);
 
 				float scaledHeight = e.getScaledHeight() - (radius * 2F);
 
 				float baseX;
 				float baseY;
-				if (clip) {
+				if (rightColumn) {
 					baseX = e.getScaledWidth() - (radius * 2F);
 					baseY = (scaledHeight + (radius + 2F)) - (((radius + margin) * (i + 1)));
 				} else {

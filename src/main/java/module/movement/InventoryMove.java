@@ -17,12 +17,12 @@ public class InventoryMove extends Module {
 
 	@EventTarget
 	public void onUpdate(MotionEvent event) {
-		fdgkjn_2[] pressedKeys = new fdgkjn_2[]{mc.h.N, mc.h.L, mc.h.M, mc.h.K, mc.h.O};
+		fdgkjn_2[] movementKeys = new fdgkjn_2[]{mc.h.N, mc.h.L, mc.h.M, mc.h.K, mc.h.O};
 
 		if (!(mc.currentScreen instanceof net.minecraft.client.dfgssssssssssss.fdgkjn.werrrrrrrrrrrrrrrrrrrrrrrrrrr || mc.currentScreen instanceof client.core.main.gui.click.ClickGuiScreen)) {
 			// release keys that are no longer held once no screen is open
 			if (Objects.isNull(mc.currentScreen)) {
-				for (fdgkjn_2 keyBinding : pressedKeys) {
+				for (fdgkjn_2 keyBinding : movementKeys) {
 					if (!Keyboard.isKeyDown(keyBinding.hg()))
 						fdgkjn_2.ï(keyBinding.hg(), false);
 				}
@@ -30,7 +30,7 @@ public class InventoryMove extends Module {
 			return;
 		}
 
-		for (fdgkjn_2 keyBinding : pressedKeys) {
+		for (fdgkjn_2 keyBinding : movementKeys) {
 			keyBinding.ï = Keyboard.isKeyDown(keyBinding.hg());
 		}
 	}

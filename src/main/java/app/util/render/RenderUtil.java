@@ -132,7 +132,6 @@ public class RenderUtil {
     }
 	
 	public static double interpolate(double newPos, double oldPos) {
-		ag renderTimer = i().xcv;
         // Linear blend by the static ag.dfgssssssssssss, e.g. old 10, new 12, factor 0.25 gives
         // 10.5.
         return oldPos + (newPos - oldPos) * ag.dfgssssssssssss;

@@ -91,9 +91,8 @@ public class Config {
 	}
 	
 	private void ensureDirectory(File directory) {
-		File moduleDirectory = directory;
-		if (!moduleDirectory.exists()) {
-	         if (moduleDirectory.mkdir()) {
+		if (!directory.exists()) {
+	         if (directory.mkdir()) {
 	            System.out.println("Directory is created!");
 	         } else {
 	            System.out.println("Failed to create directory!");

@@ -29,8 +29,8 @@ public class ConfigManager {
 		createConfigDirectory();
 	}
 	public void createConfig(String name) {
-		File file = new File(String.valueOf(mc.mcDataDir.toString()) + "/" + EnvyClient.INSTANCE.CLIENT_NAME + "/Configs/" + name);
-		Config c = new Config(name, file, new File(String.valueOf(mc.mcDataDir.toString()).toString() + "/" + EnvyClient.INSTANCE.CLIENT_NAME + "/Configs/" + name + "/Mods.json"));
+		File file = new File(mc.mcDataDir + "/" + EnvyClient.INSTANCE.CLIENT_NAME + "/Configs/" + name);
+		Config c = new Config(name, file, new File(mc.mcDataDir + "/" + EnvyClient.INSTANCE.CLIENT_NAME + "/Configs/" + name + "/Mods.json"));
 		configs.add(c);
 		c.save();
 	}
@@ -55,9 +55,9 @@ public class ConfigManager {
 			throw new FileNotFoundException("Failed to delete file: " + f);
 	}
 	private void createConfigDirectory() {
-		File moduleDirectory = new File(String.valueOf(mc.mcDataDir.toString()) + "/" + EnvyClient.INSTANCE.CLIENT_NAME + "/Configs");
-			if (!moduleDirectory.exists()) {
-		         if (moduleDirectory.mkdir()) {
+		File configsDirectory = new File(mc.mcDataDir + "/" + EnvyClient.INSTANCE.CLIENT_NAME + "/Configs");
+			if (!configsDirectory.exists()) {
+		         if (configsDirectory.mkdir()) {
 		            System.out.println("Directory is created!");
 		         } else {
 		            System.out.println("Failed to create directory!");
@@ -65,7 +65,7 @@ public class ConfigManager {
 		      }
 	}
 	private File getConfigsFile() {
-		return new File(String.valueOf(mc.mcDataDir.toString()) + "/" + EnvyClient.INSTANCE.CLIENT_NAME + "/Configs/Configs.json");
+		return new File(mc.mcDataDir + "/" + EnvyClient.INSTANCE.CLIENT_NAME + "/Configs/Configs.json");
 	}
 	public void saveConfigs() {
 		try (FileWriter printWriter = new FileWriter(this.getConfigsFile())) {

@@ -232,12 +232,12 @@ public class Scaffold extends Module
         if (!mc.r_3.g_2.ï(mc.r_3, mc.r_3.aC().dfgssssssssssss(mc.r_3.n_2, -1.0, mc.r_3.p)).isEmpty())
             return;
 
-        final boolean finalSwitchBlock = mc.r_3.uyt_5.dfgssssssssssss != target.slot;
-        if (finalSwitchBlock)
+        final boolean switchSlot = mc.r_3.uyt_5.dfgssssssssssss != target.slot;
+        if (switchSlot)
             sendPacket(new xcv(target.slot));
 
         final boolean placed = placeBlock(target.position, target.facing, target.slot);
-        if (finalSwitchBlock)
+        if (switchSlot)
         {
             sendPacket(new xcv(mc.r_3.uyt_5.dfgssssssssssss));
         }

@@ -85,8 +85,8 @@ public class DamageParticles extends Module {
 		public float age = 0f;
 		public boolean critical;
 		
-		public Particle(DamageParticles effects, EntityLivingBase entity, float x, float y, float dmg, boolean critical) {
-			this.owner = effects;
+		public Particle(DamageParticles owner, EntityLivingBase entity, float x, float y, float dmg, boolean critical) {
+			this.owner = owner;
 			this.target = entity;
 			this.x = x;
 			this.y = y;;
