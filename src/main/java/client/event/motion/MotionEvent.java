@@ -8,7 +8,6 @@ import envy.client.core.event.Event;
  */
 public class MotionEvent extends Event {
 
-    private boolean cancelled;
     public float yaw, pitch;
     public double y;
 
@@ -16,14 +15,6 @@ public class MotionEvent extends Event {
         this.yaw = yaw;
         this.pitch = pitch;
         this.y = y;
-    }
-
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    public void setCancelled(boolean cancel) {
-        this.cancelled = cancel;
     }
 
     public float getYaw() {
