@@ -96,6 +96,17 @@ public class Setting {
 		return boolValue;
 	}
 
+	/** The value of this setting's type, as the config files store it. */
+	public Object getValue() {
+		return isCheck() ? getBoolValue() : (isSlider() ? getDoubleValue() : getStringValue());
+	}
+
+	public void setValue(Object in) {
+		if (isCheck()) setBoolValue((Boolean) in);
+		else if (isSlider()) setDoubleValue((Double) in);
+		else setStringValue((String) in);
+	}
+
 	/**
 	 * Each setter saves the settings config immediately. A failed save is only printed, and the
 	 * new value stays.

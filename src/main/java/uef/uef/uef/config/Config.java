@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import envy.client.EnvyClient;
-import client.setting.Setting;
 import app.module.Module;
 
 public class Config {
@@ -53,7 +52,7 @@ public class Config {
 		map.put("name", m.name); map.put("key", m.keyCode); map.put("toggled", m.enabled);
 		if (EnvyClient.INSTANCE.settingManager.getSettings(m) != null) {
 			HashMap<String, Object> settings = new HashMap<String, Object>();
-			EnvyClient.INSTANCE.settingManager.getSettings(m).stream().forEach(s -> settings.put(s.getName(), s.isCheck() ? s.getBoolValue() : (s.isSlider() ? s.getDoubleValue() : (s.getStringValue()))));
+			EnvyClient.INSTANCE.settingManager.getSettings(m).stream().forEach(s -> settings.put(s.getName(), s.getValue()));
 			map.put("settings", settings);
 		}
 		return map;
@@ -67,10 +66,7 @@ public class Config {
 			if (EnvyClient.INSTANCE.settingManager.getSettings(m) != null) {
 				LinkedTreeMap<String, Object> settings = (LinkedTreeMap<String, Object>) map.get("settings");
 				settings.keySet().stream().forEach(key -> {
-					Setting set = EnvyClient.INSTANCE.settingManager.getSetting(m, key);
-					if (set.isCheck()) set.setBoolValue((boolean) settings.get(key));
-					else if (set.isSlider()) set.setDoubleValue((double) settings.get(key));
-					else set.setStringValue((String) settings.get(key));
+					EnvyClient.INSTANCE.settingManager.getSetting(m, key).setValue(settings.get(key));
 				});
 			}
 		});

@@ -29,7 +29,7 @@ public class SettingsConfig {
 			HashMap<String, HashMap<String, Object>> map = new HashMap<String, HashMap<String, Object>>();
 			for (Setting s : EnvyClient.INSTANCE.settingManager.getSettings()) {
 				map.computeIfAbsent(s.getModule().name, k -> new HashMap<String, Object>())
-					.put(s.getName(), s.isCheck() ? s.getBoolValue() : (s.isSlider() ? s.getDoubleValue() : s.getStringValue()));
+					.put(s.getName(), s.getValue());
 			}
 			writer.write(gson.toJson(map));
 		} catch (Exception e) {
@@ -50,10 +50,7 @@ public class SettingsConfig {
 		for (Setting s : EnvyClient.INSTANCE.settingManager.getSettings()) {
 			HashMap<String, Object> values = map.get(s.getModule().name);
 			if (values == null || !values.containsKey(s.getName())) continue;
-			Object value = values.get(s.getName());
-			if (s.isCheck()) s.setBoolValue((Boolean) value);
-			else if (s.isSlider()) s.setDoubleValue((Double) value);
-			else s.setStringValue((String) value);
+			s.setValue(values.get(s.getName()));
 		}
 	}
 }
